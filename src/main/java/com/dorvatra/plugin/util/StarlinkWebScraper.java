@@ -1,0 +1,129 @@
+package com.dorvatra.plugin.util;
+
+import android.os.AsyncTask;
+import android.util.Log;
+
+import com.dorvatra.plugin.model.StarlinkData;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class StarlinkWebScraper {
+    private static final String TAG = "StarlinkWebScraper";
+    private static final String STARLINK_API_URL = "http://192.168.1.1/api/status";
+    
+    public interface ScrapingCallback {
+        void onDataReceived(StarlinkData data);
+        void onError(String message);
+    }
+    
+    public static void fetchStarlinkData(ScrapingCallback callback) {
+        new AsyncTask<Void, Void, StarlinkData>() {
+            private String errorMessage = null;
+            
+            @Override
+            protected StarlinkData doInBackground(Void... voids) {
+                HttpURLConnection urlConnection = null;
+                
+                try {
+                    URL url = new URL(STARLINK_API_URL);
+                    urlConnection = (HttpURLConnection) url.openConnection();
+                    // Connect and read are limited separately, so a stalled request can take about
+                    // 10 seconds before failing.
+                    urlConnection.setConnectTimeout(5000);
+                    urlConnection.setReadTimeout(5000);
+                    
+                    int responseCode = urlConnection.getResponseCode();
+                    if (responseCode == HttpURLConnection.HTTP_OK) {
+                        BufferedReader reader = new BufferedReader(
+                                new InputStreamReader(urlConnection.getInputStream()));
+                        StringBuilder response = new StringBuilder();
+                        String line;
+                        
+                        // readLine drops line breaks, which is harmless for JSON but joins the
+                        // lines of any other text.
+                        while ((line = reader.readLine()) != null) {
+                            response.append(line);
+                        }
+                        
+                        return parseStarlinkData(response.toString());
+                    } else {
+                        errorMessage = "Failed to connect to Starlink. Response code: " + responseCode;
+                        return null;
+                    }
+                } catch (IOException e) {
+                    Log.e(TAG, "Error fetching Starlink data", e);
+                    errorMessage = "Connection error: " + e.getMessage();
+                    return null;
+                } finally {
+                    // This is null only if the URL could not be built or opened.
+                    if (urlConnection != null) {
+                        urlConnection.disconnect();
+                    }
+                }
+            }
+            
+            @Override
+            protected void onPostExecute(StarlinkData data) {
+                // Data is null only for a non-200 code or an IOException, because parsing always
+                // yields an object.
+                if (data != null) {
+                    // onPostExecute runs on the main thread, so both callbacks may touch UI.
+                    callback.onDataReceived(data);
+                } else {
+                    callback.onError(errorMessage != null ? errorMessage : "Unknown error occurred");
+                }
+            }
+        }.execute();
+    }
+    
+    /**
+     * Never returns null. Absent keys leave the StarlinkData defaults, and a parse failure keeps
+     * whatever fields were set before it, so a malformed 200 body still goes to onDataReceived.
+     */
+    private static StarlinkData parseStarlinkData(String jsonData) {
+        StarlinkData data = new StarlinkData();
+        
+        try {
+            JSONObject json = new JSONObject(jsonData);
+            
+            // Parse relevant fields that are present
+            if (json.has("uptime")) {
+                data.setUptime(json.getLong("uptime"));
+            }
+            
+            if (json.has("signalStrength")) {
+                // The cast truncates toward zero, so 42.9 becomes 42; latency below is handled the
+                // same way.
+                data.setSignalStrength((int) json.getDouble("signalStrength"));
+            }
+            
+            if (json.has("downloadSpeed")) {
+                data.setDownloadSpeed(json.getDouble("downloadSpeed"));
+            }
+            
+            if (json.has("uploadSpeed")) {
+                data.setUploadSpeed(json.getDouble("uploadSpeed"));
+            }
+            
+            if (json.has("latency")) {
+                data.setLatency((int) json.getDouble("latency"));
+            }
+            
+            if (json.has("satellitesConnected")) {
+                data.setSatellitesConnected(json.getInt("satellitesConnected"));
+            }
+            
+        } catch (JSONException e) {
+            Log.e(TAG, "Error parsing Starlink JSON data", e);
+        }
+        
+        return data;
+    }
+}
