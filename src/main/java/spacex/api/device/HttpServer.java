@@ -39,17 +39,14 @@ public final class HttpServer extends
         accessControlAllowOrigins_ = com.google.protobuf.LazyStringArrayList.emptyList();
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    @Override
     public MessageLite.Builder newBuilderForType_2() {
         return newBuilderForType();
     }
 
-    @Override
     public MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
@@ -535,17 +532,14 @@ public final class HttpServer extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             HttpServerOrBuilder {
-        @Override
         public MessageLite build_2() {
             return build();
         }
 
-        @Override
         public MessageLite buildPartial_2() {
             return buildPartial();
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }

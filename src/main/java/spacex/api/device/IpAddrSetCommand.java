@@ -26,17 +26,14 @@ public final class IpAddrSetCommand extends GeneratedMessageV3
     IpAddrSetCommandOrBuilder {
   private static final long serialVersionUID = 0L;
 
-  @Override
   public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 
-  @Override
   public MessageLite.Builder newBuilderForType_2() {
     return newBuilderForType();
   }
 
-  @Override
   public MessageLite.Builder toBuilder_2() {
     return toBuilder();
   }
@@ -366,17 +363,14 @@ public final class IpAddrSetCommand extends GeneratedMessageV3
       // @@protoc_insertion_point(builder_implements:SpaceX.API.Device.IpAddrSetCommand)
       IpAddrSetCommandOrBuilder {
 
-    @Override
     public MessageLite build_2() {
       return build();
     }
 
-    @Override
     public MessageLite buildPartial_2() {
       return buildPartial();
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }

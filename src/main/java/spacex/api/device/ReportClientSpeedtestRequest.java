@@ -453,17 +453,14 @@ public final class ReportClientSpeedtestRequest extends
 		return builder;
 	}
 
-	@Override
 	public MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 
-	@Override
 	public MessageLite.Builder newBuilderForType_2() {
 		return newBuilderForType();
 	}
 
-	@Override
 	public MessageLite.Builder toBuilder_2() {
 		return toBuilder();
 	}
@@ -565,17 +562,14 @@ public final class ReportClientSpeedtestRequest extends
 			return result;
 		}
 
-		@Override
 		public MessageLite build_2() {
 			return build();
 		}
 
-		@Override
 		public MessageLite buildPartial_2() {
 			return buildPartial();
 		}
 
-		@Override
 		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}

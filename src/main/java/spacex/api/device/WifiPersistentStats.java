@@ -671,6 +671,7 @@ private static final long serialVersionUID = 0L;
 
   }
 
+  private int bitField0_;
   /**
    * Field numbers must stay in step with the parse tags (number << 3 | 2) and with the presence
    * bits used throughout.

@@ -936,6 +936,7 @@ public final class WifiSelfTest extends
         getFailureReasonBytes();
     }
 
+    private int bitField0_;
     public static final int TOTAL_SUCCESS_FIELD_NUMBER = 1;
     private boolean totalSuccess_ = false;
 
