@@ -35,7 +35,7 @@ public class ActivationDialog {
     }
 
     private Context context;
-    private LicenseManager licenseManager;
+    private TaktivateManager licenseManager;
     private AlertDialog dialog;
     private OnActivationSuccessListener successListener;
     private OnCancelListener cancelListener;
@@ -48,7 +48,7 @@ public class ActivationDialog {
     private Button activateButton;
     private Button cancelButton;
 
-    public ActivationDialog(Context context, LicenseManager licenseManager) {
+    public ActivationDialog(Context context, TaktivateManager licenseManager) {
         this.context = context;
         this.licenseManager = licenseManager;
     }
@@ -148,7 +148,7 @@ public class ActivationDialog {
             return;
         }
 
-        if (!LicenseManager.isValidLicenseKeyFormat(licenseKey)) {
+        if (!TaktivateManager.isValidLicenseKeyFormat(licenseKey)) {
             showStatus("Invalid license key format", "#FF4444");
             return;
         }
@@ -159,9 +159,9 @@ public class ActivationDialog {
 
         // The callback may run on any thread, so each branch posts its UI work to the button's UI
         // thread.
-        licenseManager.activateLicense(licenseKey, new LicenseManager.ActivationCallback() {
+        licenseManager.activateLicense(licenseKey, new TaktivateManager.ActivationCallback() {
             @Override
-            public void onSuccess(LicenseManager.LicenseInfo licenseInfo) {
+            public void onSuccess(TaktivateManager.LicenseInfo licenseInfo) {
                 activateButton.post(new Runnable() {
                     @Override
                     public void run() {

@@ -57,6 +57,7 @@ public class StarlinkPreferences {
     public static final String PREF_TLE_PROVIDER = "tle_provider";
     public static final String PREF_TRACKED_SATS = "tracked_satellites_json";
     public static final String PREF_MY_SAT_COT_BROADCASTING_STATE = "my_sat_cot_broadcasting_state";
+    public static final String PREF_LICENSE_SERVER_URL = "license_server_url";
 
     private static final String CUSTOM_COT_TYPE_INTERNAL_VALUE = "custom_cot_type_marker";
     public static final String COT_TYPE_VIRTUAL_CONTACT_INTERNAL = "cot_type_virtual_contact_internal";
@@ -82,6 +83,8 @@ public class StarlinkPreferences {
     public static final boolean DEFAULT_AUTO_CONNECT = true;
     private static final String DEFAULT_TRACKED_SATS_JSON = "";
     private static final boolean DEFAULT_MY_SAT_COT_BROADCASTING_STATE = false;
+    // No licence server is named by default: activation then fails until one is set.
+    private static final String DEFAULT_LICENSE_SERVER_URL = "";
     /**
      * Values stored under PREF_CENTER_POINT_MODE. The default of 0 means my location.
      */
@@ -278,6 +281,10 @@ public class StarlinkPreferences {
         Properties props = loadProperties();
         return Boolean.parseBoolean(props.getProperty(PREF_MY_SAT_COT_BROADCASTING_STATE, String.valueOf(DEFAULT_MY_SAT_COT_BROADCASTING_STATE)));
     }
+    public String getLicenseServerUrl() {
+        Properties props = loadProperties();
+        return props.getProperty(PREF_LICENSE_SERVER_URL, DEFAULT_LICENSE_SERVER_URL);
+    }
 
     // Setter methods
     public void setCotTimeout(int timeout) {
@@ -371,6 +378,11 @@ public class StarlinkPreferences {
     public void setMySatCotBroadcastingState(boolean isBroadcasting) {
         Properties props = loadProperties();
         props.setProperty(PREF_MY_SAT_COT_BROADCASTING_STATE, String.valueOf(isBroadcasting));
+        saveProperties(props);
+    }
+    public void setLicenseServerUrl(String url) {
+        Properties props = loadProperties();
+        props.setProperty(PREF_LICENSE_SERVER_URL, url != null ? url : DEFAULT_LICENSE_SERVER_URL);
         saveProperties(props);
     }
 
