@@ -1693,7 +1693,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
             // Fraction of the screen width used in landscape. Portrait uses full width and half
             // height.
             double width = 0.45;
-            showDropDown(mainView, width, FULL_HEIGHT, FULL_WIDTH, HALF_HEIGHT, false);
+            showDropDown(mainView, width, FULL_HEIGHT, FULL_WIDTH, HALF_HEIGHT, false, this);
         }
     }
 
