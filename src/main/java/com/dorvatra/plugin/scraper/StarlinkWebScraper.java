@@ -3,7 +3,7 @@ package com.dorvatra.plugin.scraper;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import com.dorvatra.plugin.model.StarlinkData;
+import com.dorvatra.plugin.model.StarlinkWebData;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -36,7 +36,7 @@ public class StarlinkWebScraper {
      * Callback interface for Starlink data fetching
      */
     public interface ScraperCallback {
-        void onDataFetched(StarlinkData data);
+        void onDataFetched(StarlinkWebData data);
         void onError(Exception e);
     }
 
@@ -71,21 +71,21 @@ public class StarlinkWebScraper {
      * Parse Starlink data from JSON string
      * 
      * @param jsonData JSON string containing Starlink data
-     * @return parsed StarlinkData object
+     * @return parsed StarlinkWebData object
      * @throws JSONException if JSON parsing fails
      */
-    private static StarlinkData parseStarlinkData(String jsonData) throws JSONException {
+    private static StarlinkWebData parseStarlinkData(String jsonData) throws JSONException {
         // Throws JSONException if the body is not a JSON object, if a section is present but not
         // an object, or if a value has the wrong type. Absent sections or keys are simply left
         // unset on data.
         JSONObject json = new JSONObject(jsonData);
-        StarlinkData data = new StarlinkData();
+        StarlinkWebData data = new StarlinkWebData();
         
         // Parse device info
         if (json.has("deviceInfo")) {
             JSONObject deviceInfo = json.getJSONObject("deviceInfo");
             if (deviceInfo.has("ipAddress")) {
-                data.setIpAddress(deviceInfo.getString("ipAddress"));
+                data.setIpv4(deviceInfo.getString("ipAddress"));
             }
             if (deviceInfo.has("uptime")) {
                 data.setUptime(deviceInfo.getLong("uptime"));
@@ -119,7 +119,7 @@ public class StarlinkWebScraper {
                 data.setSatellitesConnected(status.getInt("satellitesConnected"));
             }
             if (status.has("obstructed")) {
-                data.setObstructed(status.getBoolean("obstructed"));
+                data.setCurrentlyObstructed(status.getBoolean("obstructed"));
             }
         }
         
@@ -129,7 +129,7 @@ public class StarlinkWebScraper {
     /**
      * AsyncTask for fetching Starlink data
      */
-    private static class FetchDataTask extends AsyncTask<String, Void, StarlinkData> {
+    private static class FetchDataTask extends AsyncTask<String, Void, StarlinkWebData> {
         private final ScraperCallback callback;
         /**
          * Written on the background thread and read in onPostExecute; AsyncTask orders these so
@@ -142,7 +142,7 @@ public class StarlinkWebScraper {
         }
 
         @Override
-        protected StarlinkData doInBackground(String... urls) {
+        protected StarlinkWebData doInBackground(String... urls) {
             if (urls.length == 0) {
                 exception = new IllegalArgumentException("URL is required");
                 return null;
@@ -197,7 +197,7 @@ public class StarlinkWebScraper {
         }
 
         @Override
-        protected void onPostExecute(StarlinkData data) {
+        protected void onPostExecute(StarlinkWebData data) {
             // An error takes precedence over any data.
             if (exception != null) {
                 callback.onError(exception);

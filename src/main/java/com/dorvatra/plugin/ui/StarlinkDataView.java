@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dorvatra.plugin.R;
-import com.dorvatra.plugin.model.StarlinkData;
+import com.dorvatra.plugin.model.StarlinkWebData;
 
-// View that displays the values of a StarlinkData snapshot.
+// View that displays the values of a StarlinkWebData snapshot.
 
 public class StarlinkDataView extends LinearLayout {
 
@@ -32,7 +32,7 @@ public class StarlinkDataView extends LinearLayout {
         satellitesConnectedValue = findViewById(R.id.satellites_connected_value);
     }
 
-    public void updateData(StarlinkData data) {
+    public void updateData(StarlinkWebData data) {
         // A null snapshot leaves the previously shown values in place.
         if (data == null) {
             return;

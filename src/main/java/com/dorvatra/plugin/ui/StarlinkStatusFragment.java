@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import com.dorvatra.plugin.R;
-import com.dorvatra.plugin.model.StarlinkData;
+import com.dorvatra.plugin.model.StarlinkWebData;
 import com.dorvatra.plugin.scraper.StarlinkWebScraper;
 import com.dorvatra.plugin.util.NetworkUtils;
 
@@ -101,7 +101,7 @@ public class StarlinkStatusFragment extends Fragment {
     private void fetchStarlinkData() {
         webScraper.fetchStarlinkData(new StarlinkWebScraper.ScraperCallback() {
             @Override
-            public void onDataFetched(StarlinkData data) {
+            public void onDataFetched(StarlinkWebData data) {
                 // updateUI is posted before setLoadingState(false), so values appear before the
                 // button is re-enabled. Turning loading off does not clear them.
                 updateUI(data);
@@ -120,7 +120,7 @@ public class StarlinkStatusFragment extends Fragment {
      * UI writes are posted to the main thread, whichever thread the callback arrives on. If the
      * fragment is detached, the update is dropped.
      */
-    private void updateUI(StarlinkData data) {
+    private void updateUI(StarlinkWebData data) {
         if (getActivity() == null) return;
         
         getActivity().runOnUiThread(() -> {
@@ -129,7 +129,7 @@ public class StarlinkStatusFragment extends Fragment {
             tvDownloadSpeed.setText(data.getDownloadSpeed() + " Mbps");
             tvUploadSpeed.setText(data.getUploadSpeed() + " Mbps");
             tvLatency.setText(data.getLatency() + " ms");
-            tvIpAddress.setText(data.getIpAddress());
+            tvIpAddress.setText(data.getIpv4());
             tvUptime.setText(formatUptime(data.getUptime()));
             tvSatellitesConnected.setText(String.valueOf(data.getSatellitesConnected()));
         });

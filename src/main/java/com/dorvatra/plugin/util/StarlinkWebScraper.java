@@ -3,7 +3,7 @@ package com.dorvatra.plugin.util;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import com.dorvatra.plugin.model.StarlinkData;
+import com.dorvatra.plugin.model.StarlinkWebData;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -19,16 +19,16 @@ public class StarlinkWebScraper {
     private static final String STARLINK_API_URL = "http://192.168.1.1/api/status";
     
     public interface ScrapingCallback {
-        void onDataReceived(StarlinkData data);
+        void onDataReceived(StarlinkWebData data);
         void onError(String message);
     }
     
     public static void fetchStarlinkData(ScrapingCallback callback) {
-        new AsyncTask<Void, Void, StarlinkData>() {
+        new AsyncTask<Void, Void, StarlinkWebData>() {
             private String errorMessage = null;
             
             @Override
-            protected StarlinkData doInBackground(Void... voids) {
+            protected StarlinkWebData doInBackground(Void... voids) {
                 HttpURLConnection urlConnection = null;
                 
                 try {
@@ -70,7 +70,7 @@ public class StarlinkWebScraper {
             }
             
             @Override
-            protected void onPostExecute(StarlinkData data) {
+            protected void onPostExecute(StarlinkWebData data) {
                 // Data is null only for a non-200 code or an IOException, because parsing always
                 // yields an object.
                 if (data != null) {
@@ -84,11 +84,11 @@ public class StarlinkWebScraper {
     }
     
     /**
-     * Never returns null. Absent keys leave the StarlinkData defaults, and a parse failure keeps
+     * Never returns null. Absent keys leave the StarlinkWebData defaults, and a parse failure keeps
      * whatever fields were set before it, so a malformed 200 body still goes to onDataReceived.
      */
-    private static StarlinkData parseStarlinkData(String jsonData) {
-        StarlinkData data = new StarlinkData();
+    private static StarlinkWebData parseStarlinkData(String jsonData) {
+        StarlinkWebData data = new StarlinkWebData();
         
         try {
             JSONObject json = new JSONObject(jsonData);
