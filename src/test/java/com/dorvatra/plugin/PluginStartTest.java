@@ -6,8 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.dorvatra.plugin.licensing.ActivationRefusalTest;
 import com.dorvatra.plugin.ui.StarlinkMapComponent;
 import com.dorvatra.plugin.ui.StarlinkPreferences;
 import com.dorvatra.plugin.ui.StarlinkTool;
@@ -20,9 +25,11 @@ import org.orekit.time.AbsoluteDate;
 import org.orekit.time.TimeScalesFactory;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
-/** The plug-in's start in the stand-in host (J1) and the toolbar tool opening the panel (J2). */
+/** The plug-in's start in the stand-in host (J1), the toolbar tool opening the panel (J2) and its activation (J3). */
 @RunWith(RobolectricTestRunner.class)
 public class PluginStartTest {
 
@@ -59,6 +66,16 @@ public class PluginStartTest {
             assertEquals(View.GONE, panel.findViewById(R.id.main_content).getVisibility());
             assertTrue(ShadowLog.getLogsForTag("SatellitesDropDown").stream()
                     .anyMatch(log -> log.msg.equals("DropDown visible: true")));
+
+            // The panel's own activation dialog reports the server's refusal; the gate stays shut.
+            panel.findViewById(R.id.activate_button).performClick();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            ((EditText) shadowOf(dialog).getView()).setText("ABCD-1234-EFGH-5678");
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            String refused = "Activation failed: " + LicenseServer.REFUSAL;
+            ActivationRefusalTest.waitFor(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(refused, ShadowToast.getTextOfLatestToast());
+            assertEquals(View.VISIBLE, panel.findViewById(R.id.activation_overlay).getVisibility());
             host.unload();
         } finally {
             licenseServer.stop();
