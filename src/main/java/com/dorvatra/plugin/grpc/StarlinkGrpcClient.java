@@ -28,9 +28,10 @@ import java.util.concurrent.TimeUnit;
 public class StarlinkGrpcClient {
     private static final String TAG = "StarlinkGrpcClient";
     /**
-     * All gRPC calls use this port, and getLocation uses it for its reachability probe.
+     * All gRPC calls use this port (setting pref_dish_grpc_port, 9200 by default), and getLocation
+     * uses it for its reachability probe.
      */
-    private static final int DISH_PORT = 9200;
+    private final int DISH_PORT = new com.dorvatra.plugin.ui.StarlinkPreferences(null).getDishGrpcPort();
     /**
      * This is not used to reach the dish. parseWifiStatus treats a router IP equal to this value
      * as not inferred.
@@ -268,7 +269,7 @@ public class StarlinkGrpcClient {
             // Create the GetStatusRequest
             DebugLogger.grpc("Creating GetStatusRequest");
             // This is an empty GetStatusRequest with no fields set.
-            Object getStatusRequest = getStatusRequestClass.getDeclaredConstructor().newInstance();
+            Object getStatusRequest = getStatusRequestClass.getMethod("getDefaultInstance").invoke(null);
             
             // Create the request with a random ID
             DebugLogger.grpc("Building Request with ID and GetStatusRequest");
@@ -345,9 +346,6 @@ public class StarlinkGrpcClient {
             // exception itself.
             DebugLogger.error("Invocation error: " + (e.getTargetException() != null ? e.getTargetException().getMessage() : e.getMessage()));
             throw new IOException("gRPC invocation error: " + e.getMessage(), e);
-        } catch (InstantiationException e) {
-            DebugLogger.error("Instantiation error: " + e.getMessage());
-            throw new IOException("gRPC instantiation error: " + e.getMessage(), e);
         } catch (Exception e) {
             DebugLogger.error("Unexpected error: " + e.getClass().getName() + ": " + e.getMessage());
             throw new IOException("gRPC unexpected error: " + e.getMessage(), e);
@@ -531,12 +529,13 @@ public class StarlinkGrpcClient {
         // set on data, but locationEnabled does not.
         try {
             // Check if location is available using reflection
-            Method hasLocation = response.getClass().getDeclaredMethod("hasLocation");
+            response = response.getClass().getDeclaredMethod("getGetLocation").invoke(response);
+            Method hasLocation = response.getClass().getDeclaredMethod("hasLla");
             boolean locationExists = (Boolean) hasLocation.invoke(response);
             
             if (locationExists) {
                 // Get the location object
-                Method getLocation = response.getClass().getDeclaredMethod("getLocation");
+                Method getLocation = response.getClass().getDeclaredMethod("getLla");
                 Object location = getLocation.invoke(response);
                 
                 if (location != null) {
@@ -546,7 +545,7 @@ public class StarlinkGrpcClient {
                     data.setLatitude(latitude);
                     
                     // Extract longitude
-                    Method getLng = location.getClass().getDeclaredMethod("getLng");
+                    Method getLng = location.getClass().getDeclaredMethod("getLon");
                     double longitude = (Double) getLng.invoke(location);
                     data.setLongitude(longitude);
                     
@@ -588,12 +587,12 @@ public class StarlinkGrpcClient {
             
             // Use reflection to create the request
             // 1. Create a Request object with getLocation field
-            Class<?> requestClass = Class.forName("spacex.api.device.Device$Request");
-            Class<?> getLocationClass = Class.forName("spacex.api.device.Device$GetLocationRequest");
+            Class<?> requestClass = Class.forName("spacex.api.device.Request");
+            Class<?> getLocationClass = Class.forName("spacex.api.device.GetLocationRequest");
             
             // Create the location request
             Object getLocationRequest = getLocationClass.getMethod("newBuilder").invoke(null);
-            getLocationRequest = getLocationClass.getMethod("build").invoke(getLocationRequest);
+            getLocationRequest = getLocationRequest.getClass().getMethod("build").invoke(getLocationRequest);
             
             // Create the main request
             Method newBuilder = requestClass.getMethod("newBuilder");
@@ -784,12 +783,12 @@ public class StarlinkGrpcClient {
                 .build();
             
             // Use reflection to create the request
-            Class<?> requestClass = Class.forName("spacex.api.device.Device$Request");
-            Class<?> rebootClass = Class.forName("spacex.api.device.Device$RebootRequest");
+            Class<?> requestClass = Class.forName("spacex.api.device.Request");
+            Class<?> rebootClass = Class.forName("spacex.api.device.RebootRequest");
             
             // Create the reboot request
             Object rebootRequest = rebootClass.getMethod("newBuilder").invoke(null);
-            rebootRequest = rebootClass.getMethod("build").invoke(rebootRequest);
+            rebootRequest = rebootRequest.getClass().getMethod("build").invoke(rebootRequest);
             
             // Create the main request
             Method newBuilder = requestClass.getMethod("newBuilder");
@@ -936,7 +935,7 @@ public class StarlinkGrpcClient {
             try {
                 Class<?>[] emptyParamClasses = new Class[0];
                 Constructor<?> getDeviceInfoConstructor = getDeviceInfoRequestClass.getDeclaredConstructor(emptyParamClasses);
-                Object getDeviceInfoRequest = getDeviceInfoConstructor.newInstance();
+                Object getDeviceInfoRequest = getDeviceInfoRequestClass.getMethod("getDefaultInstance").invoke(null);
                 
                 Method requestBuilderMethod = requestClass.getDeclaredMethod("newBuilder");
                 Object requestBuilder = requestBuilderMethod.invoke(null);
@@ -981,7 +980,7 @@ public class StarlinkGrpcClient {
             // 2. Get Wifi Status (router LAN IP)
             try {
                 Class<?>[] emptyParamClasses = new Class[0];
-                Object wifiGetStatusRequest = wifiGetStatusRequestClass.getDeclaredConstructor(emptyParamClasses).newInstance();
+                Object wifiGetStatusRequest = wifiGetStatusRequestClass.getMethod("getDefaultInstance").invoke(null);
                 
                 // Create a Request object with WifiGetStatus field
                 Object requestBuilder = requestClass.getDeclaredMethod("newBuilder").invoke(null);
@@ -1027,7 +1026,7 @@ public class StarlinkGrpcClient {
             // 3. Get Wifi Config (MAC, channels, SSID, Guest Network Status)
             try {
                 Class<?>[] emptyParamClasses = new Class[0];
-                Object wifiGetConfigRequest = wifiGetConfigRequestClass.getDeclaredConstructor(emptyParamClasses).newInstance();
+                Object wifiGetConfigRequest = wifiGetConfigRequestClass.getMethod("getDefaultInstance").invoke(null);
                 
                 // Create a Request object with WifiGetConfig field
                 Object requestBuilder = requestClass.getDeclaredMethod("newBuilder").invoke(null);
@@ -1080,7 +1079,7 @@ public class StarlinkGrpcClient {
             // 4. Get WiFi Clients
             try {
                 Class<?>[] emptyParamClasses = new Class[0];
-                Object wifiGetClientsRequest = wifiGetClientsRequestClass.getDeclaredConstructor(emptyParamClasses).newInstance();
+                Object wifiGetClientsRequest = wifiGetClientsRequestClass.getMethod("getDefaultInstance").invoke(null);
                 
                 // Create a Request object with WifiGetClients field
                 Object requestBuilder = requestClass.getDeclaredMethod("newBuilder").invoke(null);
@@ -1311,7 +1310,7 @@ public class StarlinkGrpcClient {
             
             // Get the channel information
             try {
-                Method getChannel2ghzMethod = wifiConfig.getClass().getDeclaredMethod("getChannel2ghz");
+                Method getChannel2ghzMethod = wifiConfig.getClass().getDeclaredMethod("getChannel2Ghz");
                 // The (int) cast unboxes an Integer and fails for any other return type. Only the
                 // 2.4 GHz channel number is stored.
                 int channel2ghz = (int) getChannel2ghzMethod.invoke(wifiConfig);
@@ -1322,7 +1321,7 @@ public class StarlinkGrpcClient {
             }
             
             try {
-                Method getChannel5ghzMethod = wifiConfig.getClass().getDeclaredMethod("getChannel5ghz");
+                Method getChannel5ghzMethod = wifiConfig.getClass().getDeclaredMethod("getChannel5Ghz");
                 int channel5ghz = (int) getChannel5ghzMethod.invoke(wifiConfig);
                 // Any 5 GHz channel above zero counts as enabled. Zero or a negative value sets
                 // false.

@@ -51,6 +51,8 @@ public class StarlinkPreferences {
     public static final String PREF_SEARCH_ANGLE = "search_angle_degrees";
     public static final String PREF_CENTER_POINT_MODE = "center_point_mode";
     public static final String PREF_DISH_IP = "pref_dish_ip";
+    public static final String PREF_DISH_GRPC_PORT = "pref_dish_grpc_port";
+    public static final String PREF_DISH_WEB_PORT = "pref_dish_web_port";
     public static final String PREF_SHOW_ALL_SATELLITES = "pref_show_all_satellites";
     public static final String PREF_AUTO_CONNECT = "pref_auto_connect";
     public static final String PREF_N2YO_API_KEY = "n2yo_api_key";
@@ -75,6 +77,9 @@ public class StarlinkPreferences {
     private static final int DEFAULT_TLE_UPDATE_INTERVAL = 360;
     private static final boolean DEFAULT_COT_MULTICAST_ENABLED = true;
     public static final String DEFAULT_DISH_IP = "192.168.100.1";
+    // The dish's gRPC port and the HTTP port of its web page.
+    private static final int DEFAULT_DISH_GRPC_PORT = 9200;
+    private static final int DEFAULT_DISH_WEB_PORT = 80;
     private static final int DEFAULT_CENTER_POINT_MODE = 0;
     private static final int DEFAULT_COT_TIMEOUT = 60;
     private static final String DEFAULT_N2YO_API_KEY = "";
@@ -257,6 +262,14 @@ public class StarlinkPreferences {
         Properties props = loadProperties();
         return props.getProperty(PREF_DISH_IP, DEFAULT_DISH_IP);
     }
+    public int getDishGrpcPort() {
+        Properties props = loadProperties();
+        return Integer.parseInt(props.getProperty(PREF_DISH_GRPC_PORT, String.valueOf(DEFAULT_DISH_GRPC_PORT)));
+    }
+    public int getDishWebPort() {
+        Properties props = loadProperties();
+        return Integer.parseInt(props.getProperty(PREF_DISH_WEB_PORT, String.valueOf(DEFAULT_DISH_WEB_PORT)));
+    }
     public boolean getShowAllSatellites() {
         Properties props = loadProperties();
         return Boolean.parseBoolean(props.getProperty(PREF_SHOW_ALL_SATELLITES, String.valueOf(DEFAULT_SHOW_ALL_SATELLITES)));
@@ -346,6 +359,18 @@ public class StarlinkPreferences {
         // A null ip is stored as the default address, not removed, so the getter returns the
         // default either way.
         props.setProperty(PREF_DISH_IP, ip != null ? ip : DEFAULT_DISH_IP);
+        saveProperties(props);
+    }
+
+    public void setDishGrpcPort(int port) {
+        Properties props = loadProperties();
+        props.setProperty(PREF_DISH_GRPC_PORT, String.valueOf(port));
+        saveProperties(props);
+    }
+
+    public void setDishWebPort(int port) {
+        Properties props = loadProperties();
+        props.setProperty(PREF_DISH_WEB_PORT, String.valueOf(port));
         saveProperties(props);
     }
 

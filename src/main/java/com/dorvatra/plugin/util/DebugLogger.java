@@ -53,8 +53,8 @@ public class DebugLogger {
         }
     }
     
-    // Log entries
-    private static List<LogEntry> logEntries = new ArrayList<>();
+    // Log entries (added from worker threads while the main thread lists them)
+    private static List<LogEntry> logEntries = new java.util.concurrent.CopyOnWriteArrayList<>();
     
     // Main handler for UI updates
     private static Handler mainHandler = new Handler(Looper.getMainLooper());

@@ -50,8 +50,8 @@ public class StarlinkDataManager {
         this.context = context != null ? context.getApplicationContext() : null;
         this.mainHandler = new Handler(Looper.getMainLooper());
         
-        // Create gRPC client for the default dish IP
-        this.grpcClient = new com.dorvatra.plugin.grpc.StarlinkGrpcClient(context, DEFAULT_STARLINK_IP);
+        // Create gRPC client for the dish IP in the settings (pref_dish_ip)
+        this.grpcClient = new com.dorvatra.plugin.grpc.StarlinkGrpcClient(context, new com.dorvatra.plugin.ui.StarlinkPreferences(context).getDishIp());
         
         // Initialize protobuf classes in background thread
         if (this.context != null) {

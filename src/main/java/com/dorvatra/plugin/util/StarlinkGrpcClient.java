@@ -31,8 +31,8 @@ public class StarlinkGrpcClient {
      * Creates a new gRPC client with default settings
      */
     public StarlinkGrpcClient() {
-        // The defaults target the dish's fixed local address and port, with a 10-second timeout.
-        this(DEFAULT_ADDRESS, DEFAULT_PORT, DEFAULT_TIMEOUT_SECONDS);
+        // The defaults target the dish address and port in the settings, with a 10-second timeout.
+        this(new com.dorvatra.plugin.ui.StarlinkPreferences(null).getDishIp(), new com.dorvatra.plugin.ui.StarlinkPreferences(null).getDishGrpcPort(), DEFAULT_TIMEOUT_SECONDS);
     }
 
     /**
@@ -143,8 +143,8 @@ public class StarlinkGrpcClient {
             // The request is a wrapper built through its static newBuilder with exactly one
             // sub-request set. The builder's class is taken at runtime, so its setter is found by
             // name and parameter type.
-            Class<?> requestClass = Class.forName("spacex.api.device.Device$Request");
-            Class<?> getStatusClass = Class.forName("spacex.api.device.Device$GetStatusRequest");
+            Class<?> requestClass = Class.forName("spacex.api.device.Request");
+            Class<?> getStatusClass = Class.forName("spacex.api.device.GetStatusRequest");
 
             Object getStatus = getStatusClass.newInstance();
 
@@ -550,8 +550,8 @@ public class StarlinkGrpcClient {
      */
     private Object createGetLocationRequest() throws Exception {
         try {
-            Class<?> requestClass = Class.forName("spacex.api.device.Device$Request");
-            Class<?> getLocationClass = Class.forName("spacex.api.device.Device$GetLocationRequest");
+            Class<?> requestClass = Class.forName("spacex.api.device.Request");
+            Class<?> getLocationClass = Class.forName("spacex.api.device.GetLocationRequest");
 
             Object getLocation = getLocationClass.newInstance();
 
@@ -657,8 +657,8 @@ public class StarlinkGrpcClient {
      */
     private Object createRebootRequest() throws Exception {
         try {
-            Class<?> requestClass = Class.forName("spacex.api.device.Device$Request");
-            Class<?> rebootClass = Class.forName("spacex.api.device.Device$RebootRequest");
+            Class<?> requestClass = Class.forName("spacex.api.device.Request");
+            Class<?> rebootClass = Class.forName("spacex.api.device.RebootRequest");
 
             Object reboot = rebootClass.newInstance();
 
