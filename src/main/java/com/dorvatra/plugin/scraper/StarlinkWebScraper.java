@@ -20,9 +20,10 @@ import org.json.JSONObject;
 public class StarlinkWebScraper {
     private static final String TAG = "StarlinkWebScraper";
     /**
-     * Plain HTTP to a fixed local-network address; the constructor that takes a URL overrides it.
+     * Plain HTTP to the dish address and web port in the settings (pref_dish_ip, pref_dish_web_port);
+     * the constructor that takes a URL overrides it.
      */
-    private static final String DEFAULT_API_URL = "http://192.168.100.1/api/status";
+    private static final String DEFAULT_API_URL = "http://%s:%d/api/status";
     /**
      * Connecting may wait up to 5 s and each read may block up to 5 s more, so a slow reply can
      * take longer than 5 s in total.
@@ -44,7 +45,7 @@ public class StarlinkWebScraper {
      * Create a new Starlink web scraper with default API URL
      */
     public StarlinkWebScraper() {
-        this(DEFAULT_API_URL);
+        this(String.format(java.util.Locale.US, DEFAULT_API_URL, new com.dorvatra.plugin.ui.StarlinkPreferences(null).getDishIp(), new com.dorvatra.plugin.ui.StarlinkPreferences(null).getDishWebPort()));
     }
 
     /**

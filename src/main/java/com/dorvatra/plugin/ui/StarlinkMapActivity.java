@@ -1,10 +1,19 @@
 package com.dorvatra.plugin.ui;
 
-import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
 
 /**
- * Dish status screen, started by Starlink.launchStarlinkMapActivity. Its content comes with the
- * dish-over-HTTP issue.
+ * Dish status screen, started by Starlink.launchStarlinkMapActivity: it holds StarlinkStatusFragment.
  */
-public class StarlinkMapActivity extends Activity {
+public class StarlinkMapActivity extends FragmentActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, StarlinkStatusFragment.newInstance()).commit();
+        }
+    }
 }

@@ -34,7 +34,8 @@ import java.util.Locale;
 public class StarlinkWebViewActivity extends AppCompatActivity {
     private static final String TAG = "StarlinkWebView";
     private static final int REFRESH_INTERVAL_MS = 10000; // 10 seconds
-    private static final String STARLINK_URL = "http://192.168.100.1";
+    // The dish's page, from the settings pref_dish_ip and pref_dish_web_port (read in onCreate).
+    private static String STARLINK_URL;
     
     private WebView webView;
     private Handler refreshHandler;
@@ -129,6 +130,8 @@ public class StarlinkWebViewActivity extends AppCompatActivity {
         };
         
         // Load the Starlink URL
+        StarlinkPreferences prefs = new StarlinkPreferences(this);
+        STARLINK_URL = "http://" + prefs.getDishIp() + ":" + prefs.getDishWebPort();
         webView.loadUrl(STARLINK_URL);
     }
     

@@ -112,12 +112,12 @@ public class NetworkUtils {
     }
 
     /**
-     * Pings the default Starlink IP address
+     * Pings the dish address in the settings (pref_dish_ip)
      *
      * @param timeoutMs Timeout in milliseconds
      * @param callback Callback to handle the result
      */
     public static void pingStarlinkDevice(int timeoutMs, PingCallback callback) {
-        pingHost(DEFAULT_STARLINK_IP, timeoutMs, callback);
+        pingHost(new com.dorvatra.plugin.ui.StarlinkPreferences(null).getDishIp(), timeoutMs, callback);
     }
 }
