@@ -7,24 +7,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.atakmap.android.cot.CotMapComponent;
-import com.atakmap.android.maps.MapView;
 import com.atakmap.coremap.cot.event.CotEvent;
 import com.dorvatra.plugin.R;
+import com.dorvatra.plugin.Starlink;
 import com.dorvatra.plugin.model.StarlinkWebData;
 import com.dorvatra.plugin.scraper.StarlinkWebScraper;
 import com.dorvatra.plugin.util.DishStandIn;
 import com.dorvatra.stubs.DishServer;
+import com.dorvatra.stubs.host.AtakHost;
 import com.google.gson.JsonObject;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.function.Consumer;
 
 import org.json.JSONException;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,16 +37,36 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J11-J13 against the dish stand-in's web side (J12) and gRPC side (J13); then the scraper's errors. */
+/**
+ * J11-J13, each screen opened from its Starlink.launch* call in the stand-in host, against the dish
+ * stand-in's web side (J11, J12) and gRPC side (J13); then the scraper's errors.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DishWebJobsTest {
     private DishServer dish;
     private JsonObject state;
+    private AtakHost host;
 
     @Before
     public void setUp() throws Exception {
         dish = DishStandIn.start(RuntimeEnvironment.getApplication());
         state = dish.state();
+    }
+
+    @After
+    public void tearDown() {
+        if (host != null) {
+            host.unload();
+        }
+    }
+
+    /** The plug-in, loaded in the host, starts the screen; the test runs what it started. */
+    private <T extends Activity> T launch(Consumer<Starlink> launchCall, Class<T> screen) {
+        host = AtakHost.load();
+        launchCall.accept(host.getPlugin());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, started).setup().get();
     }
 
     private static String text(Activity activity, int id) {
@@ -51,8 +75,7 @@ public class DishWebJobsTest {
 
     @Test
     public void j11DishPageParsedAndDishPutOnTheMap() throws Exception {
-        new MapView(RuntimeEnvironment.getApplication());
-        StarlinkWebViewActivity activity = Robolectric.buildActivity(StarlinkWebViewActivity.class).setup().get();
+        StarlinkWebViewActivity activity = launch(Starlink::launchStarlinkWebViewActivity, StarlinkWebViewActivity.class);
         WebView webView = activity.findViewById(R.id.webview);
         ShadowWebView shadow = shadowOf(webView);
         String url = shadow.getLastLoadedUrl();
@@ -76,7 +99,7 @@ public class DishWebJobsTest {
 
     @Test
     public void j12StatusScreenFromApiStatusAndRefresh() throws Exception {
-        StarlinkMapActivity activity = Robolectric.buildActivity(StarlinkMapActivity.class).setup().get();
+        StarlinkMapActivity activity = launch(Starlink::launchStarlinkMapActivity, StarlinkMapActivity.class);
         String connected = state.get("state").getAsString();
         waitFor(() -> connected.equals(text(activity, R.id.tv_connection_status)));
         assertEquals(connected, text(activity, R.id.tv_connection_status));
@@ -92,7 +115,7 @@ public class DishWebJobsTest {
 
     @Test
     public void j13DataScreenFromDataManager() throws Exception {
-        StarlinkDataActivity activity = Robolectric.buildActivity(StarlinkDataActivity.class).setup().get();
+        StarlinkDataActivity activity = launch(Starlink::launchStarlinkDataActivity, StarlinkDataActivity.class);
         String latency = String.valueOf((int) state.get("popPingLatencyMs").getAsDouble());
         waitFor(() -> latency.equals(text(activity, R.id.latency_value)));
         assertEquals(latency, text(activity, R.id.latency_value));
