@@ -2218,10 +2218,10 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                 activityContext = pluginContext;
             }
 
-            // The client is created once with DEFAULT_HOST. Later starts only swap in the current
-            // context and keep the original host.
+            // The client is created once with the dish address setting. Later starts only swap in
+            // the current context and keep the original host.
             if (grpcClient == null) {
-                grpcClient = new StarlinkGrpcClient(activityContext, DEFAULT_HOST);
+                grpcClient = new StarlinkGrpcClient(activityContext, preferences.getDishIp());
             } else {
                 grpcClient.updateContext(activityContext);
             }

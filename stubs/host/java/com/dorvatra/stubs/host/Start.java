@@ -2,11 +2,15 @@
 // Run: mvn -B -q verify -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
 package com.dorvatra.stubs.host;
 
+import android.os.Looper;
 import android.view.View;
 
 import com.dorvatra.plugin.R;
 import com.dorvatra.plugin.Starlink;
 import com.dorvatra.plugin.ui.StarlinkPreferences;
+import com.dorvatra.plugin.model.StarlinkWebData;
+import com.dorvatra.plugin.util.StarlinkDataManager;
+import com.dorvatra.stubs.DishServer;
 import com.dorvatra.stubs.LicenseServer;
 
 import org.junit.Test;
@@ -15,13 +19,17 @@ import org.orekit.time.AbsoluteDate;
 import org.orekit.time.TimeScalesFactory;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 /**
- * Starts the plug-in in the stand-in host with the licence-server stand-in on 127.0.0.1, presses
+ * Starts the plug-in in the stand-in host with the stand-in servers on 127.0.0.1, presses
  * the toolbar button, prints what happened and saves the screen to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,9 +40,16 @@ public class Start {
     @Test
     public void start() throws Exception {
         LicenseServer licenseServer = LicenseServer.start(0);
+        DishServer dish = DishServer.start(0, 0);
         try {
-            new StarlinkPreferences(RuntimeEnvironment.getApplication()).setLicenseServerUrl(licenseServer.getUrl());
+            StarlinkPreferences prefs = new StarlinkPreferences(RuntimeEnvironment.getApplication());
+            prefs.setLicenseServerUrl(licenseServer.getUrl());
             say("licence server stand-in at " + licenseServer.getUrl());
+            prefs.setDishIp(DishServer.HOST);
+            prefs.setDishGrpcPort(dish.getGrpcPort());
+            prefs.setDishWebPort(dish.getWebPort());
+            say("dish stand-in: gRPC " + DishServer.HOST + ":" + dish.getGrpcPort() + ", web http://"
+                    + DishServer.HOST + ":" + dish.getWebPort());
 
             AtakHost host = AtakHost.load();
             Starlink plugin = host.getPlugin();
@@ -53,6 +68,25 @@ public class Start {
                         + ", main content " + shown(panel.findViewById(R.id.main_content)));
             }
 
+            BlockingQueue<String> dishStatus = new LinkedBlockingQueue<>();
+            plugin.getStarlinkDataManager().getDishStatus(new StarlinkDataManager.StarlinkDataCallback() {
+                @Override
+                public void onSuccess(StarlinkWebData data) {
+                    dishStatus.add("device " + data.getDeviceId() + ", software " + data.getSoftwareVersion());
+                }
+
+                @Override
+                public void onError(String message) {
+                    dishStatus.add("error: " + message);
+                }
+            });
+            String status = null;
+            for (int i = 0; i < 400 && status == null; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                status = dishStatus.poll(50, TimeUnit.MILLISECONDS);
+            }
+            say("dish status over gRPC: " + status);
+
             File png = new File("target/start.png").getAbsoluteFile();
             host.saveScreen(png, 1280, 800);
             say("screen saved to " + png);
@@ -60,6 +94,7 @@ public class Start {
             host.unload();
             say("plug-in unloaded: instance " + (Starlink.getInstance() == null ? "cleared" : "STILL SET"));
         } finally {
+            dish.stop();
             licenseServer.stop();
         }
     }
