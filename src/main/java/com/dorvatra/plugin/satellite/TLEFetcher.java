@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import android.util.Log;
 
 import com.dorvatra.plugin.model.TLE;
+import com.dorvatra.plugin.ui.StarlinkPreferences;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -150,7 +151,7 @@ public class TLEFetcher {
         HttpURLConnection urlConnection = null;
         
         try {
-            URL url = new URL(CELESTRAK_URL);
+            URL url = new URL(CELESTRAK_URL.replace("https://celestrak.org", new StarlinkPreferences(context).getCelestrakUrl()));
             urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setRequestMethod("GET");
             // Each timeout applies separately. The read timeout bounds each blocking read, not the

@@ -58,6 +58,7 @@ public class StarlinkPreferences {
     public static final String PREF_TRACKED_SATS = "tracked_satellites_json";
     public static final String PREF_MY_SAT_COT_BROADCASTING_STATE = "my_sat_cot_broadcasting_state";
     public static final String PREF_LICENSE_SERVER_URL = "license_server_url";
+    public static final String PREF_CELESTRAK_URL = "celestrak_url";
 
     private static final String CUSTOM_COT_TYPE_INTERNAL_VALUE = "custom_cot_type_marker";
     public static final String COT_TYPE_VIRTUAL_CONTACT_INTERNAL = "cot_type_virtual_contact_internal";
@@ -85,6 +86,7 @@ public class StarlinkPreferences {
     private static final boolean DEFAULT_MY_SAT_COT_BROADCASTING_STATE = false;
     // No licence server is named by default: activation then fails until one is set.
     private static final String DEFAULT_LICENSE_SERVER_URL = "";
+    private static final String DEFAULT_CELESTRAK_URL = "https://celestrak.org";
     /**
      * Values stored under PREF_CENTER_POINT_MODE. The default of 0 means my location.
      */
@@ -285,6 +287,10 @@ public class StarlinkPreferences {
         Properties props = loadProperties();
         return props.getProperty(PREF_LICENSE_SERVER_URL, DEFAULT_LICENSE_SERVER_URL);
     }
+    public String getCelestrakUrl() {
+        Properties props = loadProperties();
+        return props.getProperty(PREF_CELESTRAK_URL, DEFAULT_CELESTRAK_URL);
+    }
 
     // Setter methods
     public void setCotTimeout(int timeout) {
@@ -383,6 +389,11 @@ public class StarlinkPreferences {
     public void setLicenseServerUrl(String url) {
         Properties props = loadProperties();
         props.setProperty(PREF_LICENSE_SERVER_URL, url != null ? url : DEFAULT_LICENSE_SERVER_URL);
+        saveProperties(props);
+    }
+    public void setCelestrakUrl(String url) {
+        Properties props = loadProperties();
+        props.setProperty(PREF_CELESTRAK_URL, url != null ? url : DEFAULT_CELESTRAK_URL);
         saveProperties(props);
     }
 

@@ -1,6 +1,7 @@
 package com.dorvatra.plugin.satellite.tle;
 
 import com.atakmap.coremap.log.Log;
+import com.dorvatra.plugin.ui.StarlinkPreferences;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -11,8 +12,8 @@ import java.util.List;
 
 public class CelestrakTleProvider implements TleProvider {
     public static final String TAG = "CelestrakTleProvider";
-    private static final String BASE_URL_ID = "https://celestrak.org/NORAD/elements/gp.php?CATNR=";
-    private static final String BASE_URL_GROUP = "https://celestrak.org/NORAD/elements/gp.php?GROUP=";
+    private final String BASE_URL_ID = new StarlinkPreferences(null).getCelestrakUrl() + "/NORAD/elements/gp.php?CATNR=";
+    private final String BASE_URL_GROUP = new StarlinkPreferences(null).getCelestrakUrl() + "/NORAD/elements/gp.php?GROUP=";
     private static final String FORMAT_TLE = "&FORMAT=tle";
     private static final int CONNECT_TIMEOUT_MS = 15000;
     private static final int READ_TIMEOUT_MS = 15000;
