@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.dorvatra.plugin.model.SatellitePosition;
 import com.dorvatra.plugin.model.TLE;
+import com.dorvatra.stubs.host.AtakHost;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -13,7 +14,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Orekit is asked first; a TLE Orekit refuses still gets a position from the Keplerian fallback. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +21,8 @@ public class SatellitePositionCalculatorTest {
 
     @Test
     public void orekitFirstThenKeplerianFallback() throws Exception {
-        OrekitData.load(RuntimeEnvironment.getApplication());
+        AtakHost host = AtakHost.load(); // the plug-in's start prepares Orekit's data
+        host.unload();
         List<String> tle = StarlinkTrackingTest.STARLINK_TLE;
         String badChecksum = tle.get(2).substring(0, 68) + ((tle.get(2).charAt(68) - '0' + 1) % 10);
         Date before = new Date();
@@ -30,7 +31,7 @@ public class SatellitePositionCalculatorTest {
         Date after = new Date();
 
         assertEquals(2, positions.size());
-        double[] orekit = OrekitData.position(tle.get(1), tle.get(2), new Date((before.getTime() + after.getTime()) / 2));
+        double[] orekit = StarlinkTrackingTest.orekitPosition(tle.get(1), tle.get(2), new Date((before.getTime() + after.getTime()) / 2));
         assertEquals(orekit[0], positions.get(0).getLatitude(), 0.05);
         assertEquals(orekit[1], positions.get(0).getLongitude(), 0.05);
 

@@ -5,17 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import com.atakmap.android.cot.CotMapComponent;
 import com.atakmap.android.maps.MapView;
 import com.atakmap.coremap.cot.event.CotEvent;
 import com.atakmap.coremap.maps.coords.GeoPoint;
+import com.dorvatra.plugin.Starlink;
 import com.dorvatra.plugin.ui.StarlinkPreferences;
 import com.dorvatra.stubs.CelestrakServer;
+import com.dorvatra.stubs.host.AtakHost;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.Date;
 import java.util.List;
@@ -27,15 +30,24 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.orekit.bodies.GeodeticPoint;
+import org.orekit.bodies.OneAxisEllipsoid;
+import org.orekit.data.DataContext;
+import org.orekit.frames.Frame;
+import org.orekit.propagation.analytical.tle.TLE;
+import org.orekit.propagation.analytical.tle.TLEPropagator;
+import org.orekit.time.AbsoluteDate;
+import org.orekit.utils.IERSConventions;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** J4: Starlink TLEs from the Celestrak stand-in, positions by Orekit, markers on the stand-in map. */
+/** J4: from the plug-in's start, Starlink TLEs from the Celestrak stand-in, Orekit positions, markers on the map. */
 @RunWith(RobolectricTestRunner.class)
 public class StarlinkTrackingTest {
     /** The stand-in's starlink file: six satellites of one orbital plane, 60 degrees apart. */
     static final List<String> STARLINK_TLE = readTle();
     private CelestrakServer celestrak;
+    private AtakHost host;
     private MapView mapView;
     private StarlinkPreferences preferences;
     private StarlinkManager manager;
@@ -43,28 +55,27 @@ public class StarlinkTrackingTest {
     private static List<String> readTle() {
         try {
             return Files.readAllLines(new File("../stubs/servers/data/celestrak/starlink.tle").toPath());
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
     @Before
     public void setUp() throws Exception {
         celestrak = CelestrakServer.start(0);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        mapView = new MapView(activity);
-        OrekitData.load(activity);
-        preferences = new StarlinkPreferences(activity);
+        preferences = new StarlinkPreferences(RuntimeEnvironment.getApplication());
         preferences.setCelestrakUrl(celestrak.getUrl());
         preferences.setRadiusFilter(1000);
+        host = AtakHost.load();
+        mapView = host.getActivity().getMapView();
+        manager = Starlink.getInstance().getStarlinkManager();
         CotMapComponent.getInternalDispatcher().clear();
         CotMapComponent.getExternalDispatcher().clear();
-        manager = new StarlinkManager(activity, mapView);
     }
 
     @After
     public void tearDown() {
-        manager.onDestroy();
+        host.unload();
         celestrak.stop();
     }
 
@@ -75,9 +86,20 @@ public class StarlinkTrackingTest {
         }
     }
 
+    /** {latitude, longitude} in degrees, altitude in metres, where Orekit puts the TLE's satellite at that time. */
+    static double[] orekitPosition(String line1, String line2, Date date) {
+        DataContext data = DataContext.getDefault();
+        Frame itrf = data.getFrames().getITRF(IERSConventions.IERS_2010, true);
+        AbsoluteDate at = new AbsoluteDate(date, data.getTimeScales().getUTC());
+        OneAxisEllipsoid earth = new OneAxisEllipsoid(6378137.0, 1.0 / 298.257223563, itrf);
+        GeodeticPoint point = earth.transform(
+                TLEPropagator.selectExtrapolator(new TLE(line1, line2)).getPVCoordinates(at, itrf).getPosition(), itrf, at);
+        return new double[]{Math.toDegrees(point.getLatitude()), Math.toDegrees(point.getLongitude()), point.getAltitude()};
+    }
+
     /** The point under satellite i (0 = STARLINK-1007) now. */
-    static GeoPoint below(int i) {
-        double[] p = OrekitData.position(STARLINK_TLE.get(3 * i + 1), STARLINK_TLE.get(3 * i + 2), new Date());
+    private static GeoPoint below(int i) {
+        double[] p = orekitPosition(STARLINK_TLE.get(3 * i + 1), STARLINK_TLE.get(3 * i + 2), new Date());
         return new GeoPoint(p[0], p[1]);
     }
 
@@ -88,7 +110,7 @@ public class StarlinkTrackingTest {
     /** The marker sits where Orekit puts the satellite at the marker's time (stale time less 5 minutes). */
     private static void assertAtOrekitPosition(CotEvent marker, int i) {
         Date time = new Date(marker.getStale().getMilliseconds() - 5 * 60 * 1000);
-        double[] p = OrekitData.position(STARLINK_TLE.get(3 * i + 1), STARLINK_TLE.get(3 * i + 2), time);
+        double[] p = orekitPosition(STARLINK_TLE.get(3 * i + 1), STARLINK_TLE.get(3 * i + 2), time);
         assertEquals(p[0], marker.getCotPoint().getLat(), 0.05);
         assertEquals(p[1], marker.getCotPoint().getLon(), 0.05);
         assertEquals(p[2], marker.getCotPoint().getHae(), 5000);
@@ -133,7 +155,6 @@ public class StarlinkTrackingTest {
         assertEquals(Set.of("starlink-STARLINK-1009"), map().keySet());
 
         manager.setRadiusKm(0);
-        waitFor(() -> map().size() == 6);
         assertEquals(6, map().size());
 
         manager.reset();

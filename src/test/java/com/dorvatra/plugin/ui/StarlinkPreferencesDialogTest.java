@@ -2,10 +2,8 @@ package com.dorvatra.plugin.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Environment;
 import android.os.Looper;
@@ -16,8 +14,10 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.Switch;
 
-import com.atakmap.android.maps.MapView;
+import com.dorvatra.plugin.R;
+import com.dorvatra.plugin.Starlink;
 import com.dorvatra.plugin.satellite.StarlinkManager;
+import com.dorvatra.stubs.host.AtakHost;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -28,11 +28,12 @@ import java.util.Properties;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** J5: the settings dialog saves to starlink_plugin.properties; the saved values are read back and applied. */
+/** J5: the panel's settings button opens the dialog; saved values land in starlink_plugin.properties and are applied. */
 @RunWith(RobolectricTestRunner.class)
 public class StarlinkPreferencesDialogTest {
 
@@ -50,14 +51,9 @@ public class StarlinkPreferencesDialogTest {
 
     @Test
     public void savedSettingsAreReadBackAndApplied() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        StarlinkManager manager = new StarlinkManager(activity, new MapView(activity));
-        StarlinkPreferences preferences = new StarlinkPreferences(activity);
-        boolean[] saved = new boolean[1];
-        preferences.showPreferencesDialog(() -> {
-            saved[0] = true;
-            manager.loadPreferences();
-        });
+        AtakHost host = AtakHost.load();
+        host.pressTool();
+        host.getDropDownContent().findViewById(R.id.settings_button).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         View content = shadowOf(dialog).getView();
 
@@ -76,8 +72,8 @@ public class StarlinkPreferencesDialogTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(saved[0]);
         assertFalse(dialog.isShowing());
+        assertEquals("Satellites settings saved", ShadowToast.getTextOfLatestToast());
 
         Properties file = new Properties();
         try (InputStream in = new FileInputStream(new File(Environment.getExternalStorageDirectory(),
@@ -85,7 +81,7 @@ public class StarlinkPreferencesDialogTest {
             file.load(in);
         }
         assertEquals("30", file.getProperty(StarlinkPreferences.PREF_COT_TIMEOUT));
-        StarlinkPreferences readBack = new StarlinkPreferences(activity);
+        StarlinkPreferences readBack = new StarlinkPreferences(RuntimeEnvironment.getApplication());
         assertFalse(readBack.isCotMulticastEnabled());
         assertEquals("a-f-G-E-V-A", readBack.getCotIconType());
         assertEquals(5, readBack.getPositionUpdateInterval());
@@ -93,10 +89,11 @@ public class StarlinkPreferencesDialogTest {
         assertEquals("N2YO", readBack.getTleProvider());
         assertEquals("my-n2yo-key", readBack.getN2yoApiKey());
 
+        StarlinkManager manager = Starlink.getInstance().getStarlinkManager();
         assertEquals(30, manager.getCotTimeout());
         assertEquals("a-f-G-E-V-A", manager.getCotIconType());
         assertEquals(5000, manager.getPositionUpdateIntervalMs());
         assertEquals(120 * 60 * 1000, manager.getTleUpdateIntervalMs());
-        manager.onDestroy();
+        host.unload();
     }
 }
