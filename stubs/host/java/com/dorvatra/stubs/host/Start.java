@@ -5,11 +5,13 @@ package com.dorvatra.stubs.host;
 import android.os.Looper;
 import android.view.View;
 
+import com.atakmap.android.cot.CotMapComponent;
 import com.dorvatra.plugin.R;
 import com.dorvatra.plugin.Starlink;
 import com.dorvatra.plugin.ui.StarlinkPreferences;
 import com.dorvatra.plugin.model.StarlinkWebData;
 import com.dorvatra.plugin.util.StarlinkDataManager;
+import com.dorvatra.stubs.CelestrakServer;
 import com.dorvatra.stubs.DishServer;
 import com.dorvatra.stubs.LicenseServer;
 
@@ -41,6 +43,7 @@ public class Start {
     public void start() throws Exception {
         LicenseServer licenseServer = LicenseServer.start(0);
         DishServer dish = DishServer.start(0, 0);
+        CelestrakServer celestrak = CelestrakServer.start(0);
         try {
             StarlinkPreferences prefs = new StarlinkPreferences(RuntimeEnvironment.getApplication());
             prefs.setLicenseServerUrl(licenseServer.getUrl());
@@ -50,6 +53,10 @@ public class Start {
             prefs.setDishWebPort(dish.getWebPort());
             say("dish stand-in: gRPC " + DishServer.HOST + ":" + dish.getGrpcPort() + ", web http://"
                     + DishServer.HOST + ":" + dish.getWebPort());
+            prefs.setCelestrakUrl(celestrak.getUrl());
+            // Radius 0 tracks the whole constellation, wherever the self marker is.
+            prefs.setRadiusFilter(0);
+            say("Celestrak stand-in at " + celestrak.getUrl());
 
             AtakHost host = AtakHost.load();
             Starlink plugin = host.getPlugin();
@@ -87,6 +94,14 @@ public class Start {
             }
             say("dish status over gRPC: " + status);
 
+            plugin.getStarlinkManager().startTracking();
+            for (int i = 0; i < 400 && CotMapComponent.getInternalDispatcher().getMapItems().isEmpty(); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            say("tracking: markers on the map " + CotMapComponent.getInternalDispatcher().getMapItems().keySet());
+            plugin.getStarlinkManager().stopTracking();
+
             File png = new File("target/start.png").getAbsoluteFile();
             host.saveScreen(png, 1280, 800);
             say("screen saved to " + png);
@@ -94,6 +109,7 @@ public class Start {
             host.unload();
             say("plug-in unloaded: instance " + (Starlink.getInstance() == null ? "cleared" : "STILL SET"));
         } finally {
+            celestrak.stop();
             dish.stop();
             licenseServer.stop();
         }
