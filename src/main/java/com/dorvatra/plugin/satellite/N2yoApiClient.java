@@ -2,6 +2,7 @@ package com.dorvatra.plugin.satellite;
 
 import com.atakmap.coremap.log.Log;
 import com.dorvatra.plugin.satellite.tle.TleProvider;
+import com.dorvatra.plugin.ui.StarlinkPreferences;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public class N2yoApiClient implements TleProvider {
     private final OkHttpClient client;
     private String apiKey;
 
-    private static final String BASE_URL_TLE = "https://api.n2yo.com/rest/v1/satellite/tle/";
+    private final String BASE_URL_TLE = new StarlinkPreferences(null).getN2yoUrl() + "/rest/v1/satellite/tle/";
 
     public N2yoApiClient(String apiKey) {
         this.apiKey = apiKey;

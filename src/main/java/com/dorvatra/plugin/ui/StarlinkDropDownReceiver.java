@@ -4769,7 +4769,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                     }
 
                     if (!alreadyExists) {
-                        CustomSatellite newSat = new CustomSatellite(noradId, name, tle1 == null || tle1.isEmpty() ? null : tle1, tle2 == null || tle2.isEmpty() ? null : tle2);
+                        CustomSatellite newSat = new CustomSatellite(noradId, name, tle1 == null || tle1.isEmpty() || tle1.equals("N/A") ? null : tle1, tle2 == null || tle2.isEmpty() || tle2.equals("N/A") ? null : tle2);
                         // Imported satellites are added and persisted one by one as they are
                         // parsed, not in one batch at the end.
                         newSat.enabled = false; // Imported satellites start disabled
@@ -5654,7 +5654,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                     AbsoluteDate eventDate = state.getDate();
 
                     // Check if the event is a rising or setting event
-                    if (elevationDetector.g(state) >= 0) { // Satellite rises above the elevation threshold
+                    if (event.isIncreasing()) { // Satellite rises above the elevation threshold
                         // If a second rise arrives while a pass is open, the first rise time is
                         // kept.
                         if (aosDate == null) {
@@ -5818,8 +5818,8 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                     // numeric. For example, latitude 51.5 becomes "51.500" and altitude 12 becomes
                     // "12.0".
                     String url = String.format(Locale.US,
-                            "https://api.n2yo.com/rest/v1/satellite/above/%.3f/%.3f/%.1f/%d/%d/&apiKey=%s",
-                            obsLat, obsLng, obsAlt, searchRadiusDegrees, categoryId, apiKey);
+                            "%s/rest/v1/satellite/above/%.3f/%.3f/%.1f/%d/%d/&apiKey=%s",
+                            preferences.getN2yoUrl(), obsLat, obsLng, obsAlt, searchRadiusDegrees, categoryId, apiKey);
                     // The API key is masked in the log
                     Log.d("SatellitesDropDown", "N2YO Request URL: "
                             + url.substring(0, url.lastIndexOf("&apiKey=") + "&apiKey=".length()) + "***");
@@ -5919,7 +5919,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                         Log.d("SatellitesDropDown", "Processing custom category: " + customCategory);
 
                         // Use negative IDs for custom categories to distinguish them
-                        int customCategoryId = -1000 - customCategories.indexOf(customCategory);
+                        int customCategoryId = -1000 - new ArrayList<>(customCategoryProvider.getAvailableCategories().keySet()).indexOf(customCategory);
 
                         // Check if we already have TLE data for this custom category
                         List<CustomSatellite> existingSatellites = currentN2YOResultsByCategory.get(customCategoryId);

@@ -59,6 +59,7 @@ public class StarlinkPreferences {
     public static final String PREF_MY_SAT_COT_BROADCASTING_STATE = "my_sat_cot_broadcasting_state";
     public static final String PREF_LICENSE_SERVER_URL = "license_server_url";
     public static final String PREF_CELESTRAK_URL = "celestrak_url";
+    public static final String PREF_N2YO_URL = "n2yo_url";
 
     private static final String CUSTOM_COT_TYPE_INTERNAL_VALUE = "custom_cot_type_marker";
     public static final String COT_TYPE_VIRTUAL_CONTACT_INTERNAL = "cot_type_virtual_contact_internal";
@@ -87,6 +88,7 @@ public class StarlinkPreferences {
     // No licence server is named by default: activation then fails until one is set.
     private static final String DEFAULT_LICENSE_SERVER_URL = "";
     private static final String DEFAULT_CELESTRAK_URL = "https://celestrak.org";
+    private static final String DEFAULT_N2YO_URL = "https://api.n2yo.com";
     /**
      * Values stored under PREF_CENTER_POINT_MODE. The default of 0 means my location.
      */
@@ -291,6 +293,10 @@ public class StarlinkPreferences {
         Properties props = loadProperties();
         return props.getProperty(PREF_CELESTRAK_URL, DEFAULT_CELESTRAK_URL);
     }
+    public String getN2yoUrl() {
+        Properties props = loadProperties();
+        return props.getProperty(PREF_N2YO_URL, DEFAULT_N2YO_URL);
+    }
 
     // Setter methods
     public void setCotTimeout(int timeout) {
@@ -394,6 +400,11 @@ public class StarlinkPreferences {
     public void setCelestrakUrl(String url) {
         Properties props = loadProperties();
         props.setProperty(PREF_CELESTRAK_URL, url != null ? url : DEFAULT_CELESTRAK_URL);
+        saveProperties(props);
+    }
+    public void setN2yoUrl(String url) {
+        Properties props = loadProperties();
+        props.setProperty(PREF_N2YO_URL, url != null ? url : DEFAULT_N2YO_URL);
         saveProperties(props);
     }
 

@@ -4,6 +4,7 @@ package com.dorvatra.stubs.host;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
@@ -15,6 +16,7 @@ import gov.tak.api.plugin.IServiceController;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,6 +37,8 @@ public class AtakHost {
 
     /** The plug-in context is the application context (one APK under Robolectric). */
     public static AtakHost load() {
+        // Shared storage is mounted, as on a device running ATAK (Robolectric starts with it removed).
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         Context pluginContext = RuntimeEnvironment.getApplication();
         PluginContextProvider provider = () -> pluginContext;

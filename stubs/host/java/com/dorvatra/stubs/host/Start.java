@@ -8,6 +8,7 @@ import com.dorvatra.plugin.R;
 import com.dorvatra.plugin.Starlink;
 import com.dorvatra.plugin.ui.StarlinkPreferences;
 import com.dorvatra.stubs.LicenseServer;
+import com.dorvatra.stubs.N2yoServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +20,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.util.UUID;
 
 /**
- * Starts the plug-in in the stand-in host with the licence-server stand-in on 127.0.0.1, presses
+ * Starts the plug-in in the stand-in host with the licence-server and N2YO stand-ins on 127.0.0.1, presses
  * the toolbar button, prints what happened and saves the screen to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,9 +34,15 @@ public class Start {
     @Test
     public void start() throws Exception {
         LicenseServer licenseServer = LicenseServer.start(0);
+        String n2yoKey = UUID.randomUUID().toString();
+        N2yoServer n2yo = N2yoServer.start(0, n2yoKey);
         try {
             new StarlinkPreferences(RuntimeEnvironment.getApplication()).setLicenseServerUrl(licenseServer.getUrl());
             say("licence server stand-in at " + licenseServer.getUrl());
+            StarlinkPreferences preferences = new StarlinkPreferences(RuntimeEnvironment.getApplication());
+            preferences.setN2yoUrl(n2yo.getUrl());
+            preferences.setN2yoApiKey(n2yoKey);
+            say("N2YO stand-in at " + n2yo.getUrl() + " (n2yo_url; n2yo_api_key set to its key)");
 
             AtakHost host = AtakHost.load();
             Starlink plugin = host.getPlugin();
@@ -61,6 +69,7 @@ public class Start {
             say("plug-in unloaded: instance " + (Starlink.getInstance() == null ? "cleared" : "STILL SET"));
         } finally {
             licenseServer.stop();
+            n2yo.stop();
         }
     }
 
