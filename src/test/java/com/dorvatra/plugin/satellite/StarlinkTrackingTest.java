@@ -87,7 +87,7 @@ public class StarlinkTrackingTest {
     }
 
     /** {latitude, longitude} in degrees, altitude in metres, where Orekit puts the TLE's satellite at that time. */
-    static double[] orekitPosition(String line1, String line2, Date date) {
+    public static double[] orekitPosition(String line1, String line2, Date date) {
         DataContext data = DataContext.getDefault();
         Frame itrf = data.getFrames().getITRF(IERSConventions.IERS_2010, true);
         AbsoluteDate at = new AbsoluteDate(date, data.getTimeScales().getUTC());

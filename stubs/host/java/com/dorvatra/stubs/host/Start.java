@@ -8,12 +8,13 @@ import android.view.View;
 import com.atakmap.android.cot.CotMapComponent;
 import com.dorvatra.plugin.R;
 import com.dorvatra.plugin.Starlink;
-import com.dorvatra.plugin.ui.StarlinkPreferences;
 import com.dorvatra.plugin.model.StarlinkWebData;
+import com.dorvatra.plugin.ui.StarlinkPreferences;
 import com.dorvatra.plugin.util.StarlinkDataManager;
 import com.dorvatra.stubs.CelestrakServer;
 import com.dorvatra.stubs.DishServer;
 import com.dorvatra.stubs.LicenseServer;
+import com.dorvatra.stubs.N2yoServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -44,6 +46,8 @@ public class Start {
         LicenseServer licenseServer = LicenseServer.start(0);
         DishServer dish = DishServer.start(0, 0);
         CelestrakServer celestrak = CelestrakServer.start(0);
+        String n2yoKey = UUID.randomUUID().toString();
+        N2yoServer n2yo = N2yoServer.start(0, n2yoKey);
         try {
             StarlinkPreferences prefs = new StarlinkPreferences(RuntimeEnvironment.getApplication());
             prefs.setLicenseServerUrl(licenseServer.getUrl());
@@ -57,6 +61,9 @@ public class Start {
             // Radius 0 tracks the whole constellation, wherever the self marker is.
             prefs.setRadiusFilter(0);
             say("Celestrak stand-in at " + celestrak.getUrl());
+            prefs.setN2yoUrl(n2yo.getUrl());
+            prefs.setN2yoApiKey(n2yoKey);
+            say("N2YO stand-in at " + n2yo.getUrl() + " (n2yo_url; n2yo_api_key set to its key)");
 
             AtakHost host = AtakHost.load();
             Starlink plugin = host.getPlugin();
@@ -110,6 +117,7 @@ public class Start {
             say("plug-in unloaded: instance " + (Starlink.getInstance() == null ? "cleared" : "STILL SET"));
         } finally {
             celestrak.stop();
+            n2yo.stop();
             dish.stop();
             licenseServer.stop();
         }
