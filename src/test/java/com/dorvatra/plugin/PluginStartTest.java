@@ -12,7 +12,6 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
-import com.dorvatra.plugin.licensing.ActivationRefusalTest;
 import com.dorvatra.plugin.ui.StarlinkMapComponent;
 import com.dorvatra.plugin.ui.StarlinkPreferences;
 import com.dorvatra.plugin.ui.StarlinkTool;
@@ -73,7 +72,7 @@ public class PluginStartTest {
             ((EditText) shadowOf(dialog).getView()).setText("ABCD-1234-EFGH-5678");
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             String refused = "Activation failed: " + LicenseServer.REFUSAL;
-            ActivationRefusalTest.waitFor(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
+            MainLooper.waitFor(() -> refused.equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(refused, ShadowToast.getTextOfLatestToast());
             assertEquals(View.VISIBLE, panel.findViewById(R.id.activation_overlay).getVisibility());
             host.unload();

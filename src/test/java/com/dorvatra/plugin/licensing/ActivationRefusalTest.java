@@ -11,11 +11,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dorvatra.plugin.MainLooper;
 import com.dorvatra.plugin.R;
 import com.dorvatra.plugin.ui.StarlinkPreferences;
 import com.dorvatra.stubs.LicenseServer;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,13 +46,6 @@ public class ActivationRefusalTest {
         server.stop();
     }
 
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void taktivateUiLicenceCheckShowsRefusal() throws Exception {
         String[] invalid = new String[1];
@@ -70,7 +62,7 @@ public class ActivationRefusalTest {
         AlertDialog activation = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) ((ViewGroup) shadowOf(activation).getView()).getChildAt(0)).setText(KEY);
         activation.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> invalid[0] != null);
+        MainLooper.waitFor(() -> invalid[0] != null);
 
         assertEquals("Activation failed: " + LicenseServer.REFUSAL, ShadowToast.getTextOfLatestToast());
         assertEquals("Activation failed: " + LicenseServer.REFUSAL, invalid[0]);
@@ -84,7 +76,7 @@ public class ActivationRefusalTest {
         ((EditText) dialog.findViewById(R.id.license_key_input)).setText(KEY);
         dialog.findViewById(R.id.activate_button).performClick();
         TextView status = dialog.findViewById(R.id.activation_status);
-        waitFor(() -> !status.getText().toString().startsWith("Activating"));
+        MainLooper.waitFor(() -> !status.getText().toString().startsWith("Activating"));
 
         assertEquals(LicenseServer.REFUSAL, status.getText().toString());
         assertFalse(manager.isActivated());

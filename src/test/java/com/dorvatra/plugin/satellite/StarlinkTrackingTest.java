@@ -3,14 +3,12 @@ package com.dorvatra.plugin.satellite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.atakmap.android.cot.CotMapComponent;
 import com.atakmap.android.maps.MapView;
 import com.atakmap.coremap.cot.event.CotEvent;
 import com.atakmap.coremap.maps.coords.GeoPoint;
+import com.dorvatra.plugin.MainLooper;
 import com.dorvatra.plugin.Starlink;
 import com.dorvatra.plugin.ui.StarlinkPreferences;
 import com.dorvatra.stubs.CelestrakServer;
@@ -24,7 +22,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,12 +76,6 @@ public class StarlinkTrackingTest {
         celestrak.stop();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 
     /** {latitude, longitude} in degrees, altitude in metres, where Orekit puts the TLE's satellite at that time. */
     public static double[] orekitPosition(String line1, String line2, Date date) {
@@ -120,13 +111,13 @@ public class StarlinkTrackingTest {
     public void trackingPutsSatellitesInRadiusOnTheMapAndRemovesThoseThatLeaveIt() throws Exception {
         mapView.getSelfMarker().setPoint(below(0));
         manager.startTracking();
-        waitFor(() -> !map().isEmpty());
+        MainLooper.waitFor(() -> !map().isEmpty());
         assertEquals(Set.of("starlink-STARLINK-1007"), map().keySet());
         CotEvent first = map().get("starlink-STARLINK-1007");
         assertAtOrekitPosition(first, 0);
 
         // The position timer (2 s by default) moves the marker along.
-        waitFor(() -> map().get("starlink-STARLINK-1007") != first);
+        MainLooper.waitFor(() -> map().get("starlink-STARLINK-1007") != first);
         assertAtOrekitPosition(map().get("starlink-STARLINK-1007"), 0);
 
         // The user moves under STARLINK-1010: 1007 leaves the radius and is deleted.
@@ -147,7 +138,7 @@ public class StarlinkTrackingTest {
         preferences.setCenterPointMode(StarlinkPreferences.CENTER_MODE_MAP_CENTER);
         mapView.setCenterPoint(below(2));
         manager.startTracking();
-        waitFor(() -> !map().isEmpty());
+        MainLooper.waitFor(() -> !map().isEmpty());
         assertEquals(Set.of("starlink-STARLINK-1009"), map().keySet());
 
         mapView.setCenterPoint(below(5));

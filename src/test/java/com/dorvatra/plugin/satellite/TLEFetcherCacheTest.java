@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.dorvatra.plugin.MainLooper;
 import com.dorvatra.plugin.model.TLE;
 import com.dorvatra.plugin.ui.StarlinkPreferences;
 import com.dorvatra.stubs.CelestrakServer;
@@ -29,7 +30,7 @@ public class TLEFetcherCacheTest {
             @Override public void onTLEDataFetched(List<TLE> tles) { result[0] = tles; }
             @Override public void onError(String error) { result[0] = error; }
         });
-        StarlinkTrackingTest.waitFor(() -> result[0] != null);
+        MainLooper.waitFor(() -> result[0] != null);
         assertNotNull(result[0]);
         return result[0];
     }

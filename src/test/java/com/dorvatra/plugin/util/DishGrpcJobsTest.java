@@ -1,6 +1,6 @@
 package com.dorvatra.plugin.util;
 
-import static com.dorvatra.plugin.util.DishStandIn.waitFor;
+import static com.dorvatra.plugin.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -1,15 +1,11 @@
 package com.dorvatra.plugin.util;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
-import android.os.Looper;
 
 import com.dorvatra.plugin.ui.StarlinkPreferences;
 import com.dorvatra.stubs.DishServer;
 
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 
 /**
  * The dish stand-in the dish tests share (StarlinkDataManager is a singleton that keeps the address
@@ -33,11 +29,4 @@ public final class DishStandIn {
         return dish;
     }
 
-    /** Runs the main looper until done, for at most 10 s. */
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
 }

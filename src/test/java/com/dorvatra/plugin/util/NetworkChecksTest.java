@@ -11,7 +11,7 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
-import com.dorvatra.plugin.licensing.ActivationRefusalTest;
+import com.dorvatra.plugin.MainLooper;
 import com.dorvatra.plugin.ui.StarlinkPreferences;
 
 import java.nio.charset.StandardCharsets;
@@ -36,7 +36,7 @@ public class NetworkChecksTest {
         });
         Boolean[] socket = new Boolean[1];
         NetworkUtil.isStarlinkReachable("127.0.0.1", reachable -> socket[0] = reachable);
-        ActivationRefusalTest.waitFor(() -> ping[0] != null && socket[0] != null);
+        MainLooper.waitFor(() -> ping[0] != null && socket[0] != null);
 
         assertEquals(Boolean.TRUE, ping[0]);
         assertEquals(Boolean.TRUE, socket[0]);
