@@ -9,31 +9,18 @@ import com.atakmap.android.ipc.AtakBroadcast;
 
 /** A toolbar tool: pressing it sends its action to the receivers registered with AtakBroadcast. */
 public abstract class AbstractPluginTool {
-    private final Context context;
     private final String shortDescription;
-    private final String description;
-    private final Drawable icon;
     private final String action;
 
+    /** The stand-in's toolbar is not drawn, so the description and icon are not kept. */
     protected AbstractPluginTool(Context context, String shortDescription, String description,
             Drawable icon, String action) {
-        this.context = context;
         this.shortDescription = shortDescription;
-        this.description = description;
-        this.icon = icon;
         this.action = action;
     }
 
     public String getShortDescription() {
         return shortDescription;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public Drawable getIcon() {
-        return icon;
     }
 
     public String getAction() {
@@ -43,9 +30,5 @@ public abstract class AbstractPluginTool {
     /** What the host does when a user presses the tool. */
     public void onPress() {
         AtakBroadcast.getInstance().sendBroadcast(new Intent(action));
-    }
-
-    protected Context getContext() {
-        return context;
     }
 }

@@ -56,10 +56,6 @@ public abstract class DropDownReceiver extends BroadcastReceiver {
         }
     }
 
-    public boolean isVisible() {
-        return shown != null;
-    }
-
     /** The host closes the drop-down (its close or back button). */
     public void closeDropDown() {
         if (shown == null) {

@@ -17,10 +17,6 @@ public class CotDetail {
         this.elementName = elementName;
     }
 
-    public String getElementName() {
-        return elementName;
-    }
-
     public void setAttribute(String name, String value) {
         attributes.put(name, value);
     }
