@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.dorvatra.plugin.model.StarlinkWebData;
-import com.dorvatra.plugin.util.StarlinkDataManager;
+import com.dorvatra.plugin.scraper.StarlinkWebScraper;
 
 /**
  * Dish data screen, started by Starlink.launchStarlinkDataActivity: a StarlinkDataView filled with
- * the dish status from StarlinkDataManager.
+ * the dish's /api/status, whose values are the ones the view shows.
  */
 public class StarlinkDataActivity extends Activity {
     @Override
@@ -17,15 +17,15 @@ public class StarlinkDataActivity extends Activity {
         super.onCreate(savedInstanceState);
         StarlinkDataView dataView = new StarlinkDataView(this);
         setContentView(dataView);
-        StarlinkDataManager.getInstance(this).getDishStatus(new StarlinkDataManager.StarlinkDataCallback() {
+        new StarlinkWebScraper().fetchStarlinkData(new StarlinkWebScraper.ScraperCallback() {
             @Override
-            public void onSuccess(StarlinkWebData data) {
+            public void onDataFetched(StarlinkWebData data) {
                 dataView.updateData(data);
             }
 
             @Override
-            public void onError(String message) {
-                Toast.makeText(StarlinkDataActivity.this, message, Toast.LENGTH_LONG).show();
+            public void onError(Exception e) {
+                Toast.makeText(StarlinkDataActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }

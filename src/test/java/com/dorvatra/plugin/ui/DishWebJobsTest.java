@@ -114,13 +114,15 @@ public class DishWebJobsTest {
     }
 
     @Test
-    public void j13DataScreenFromDataManager() throws Exception {
+    public void j13DataScreenFromApiStatus() throws Exception {
         StarlinkDataActivity activity = launch(Starlink::launchStarlinkDataActivity, StarlinkDataActivity.class);
-        String latency = String.valueOf((int) state.get("popPingLatencyMs").getAsDouble());
-        waitFor(() -> latency.equals(text(activity, R.id.latency_value)));
-        assertEquals(latency, text(activity, R.id.latency_value));
-        assertEquals(String.valueOf((double) (state.get("uplinkThroughputBps").getAsFloat() / 1000000f)),
-                text(activity, R.id.upload_speed_value));
+        String satellites = state.get("satellitesConnected").getAsString();
+        waitFor(() -> satellites.equals(text(activity, R.id.satellites_connected_value)));
+        assertEquals(satellites, text(activity, R.id.satellites_connected_value));
+        assertEquals(state.get("uptimeS").getAsString(), text(activity, R.id.uptime_value));
+        assertEquals(state.get("signalStrength").getAsString(), text(activity, R.id.signal_strength_value));
+        assertEquals(String.valueOf(state.get("downlinkThroughputBps").getAsDouble() / 1e6),
+                text(activity, R.id.download_speed_value));
     }
 
     @Test
