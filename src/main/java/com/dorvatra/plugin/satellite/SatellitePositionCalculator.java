@@ -273,7 +273,7 @@ public class SatellitePositionCalculator {
     }
     
     private double[] convertToECI(double xOrbital, double yOrbital, double inclination, double raan, double argPerigee, double trueAnomaly) {
-        double w = argPerigee + trueAnomaly;
+        double w = argPerigee;
         double x1 = xOrbital * Math.cos(w) - yOrbital * Math.sin(w);
         double y1 = xOrbital * Math.sin(w) + yOrbital * Math.cos(w);
         double cosRaan = Math.cos(raan);

@@ -457,12 +457,10 @@ public class StarlinkManager {
             this.cotIconType = iconType;
             Log.d(TAG, "Set COT icon type to " + iconType);
             
-            // Update marker manager if tracking
-            if (isTracking && markerManager != null) {
-                // The marker manager gets the new type only while tracking; otherwise it is only
-                // stored in the field.
+            // Update marker manager, and its markers if tracking
+            if (markerManager != null) {
                 markerManager.setIconType(iconType);
-                calculateAndUpdatePositions(); // Refresh icons
+                if (isTracking) calculateAndUpdatePositions(); // Refresh icons
             }
         }
     }

@@ -869,6 +869,8 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
         // This should be called after preferences is definitely initialized.
         this.isMySatCotBroadcasting = preferences.getMySatCotBroadcastingState();
 
+        loadMyPersistentSatellites();
+
         // Now it is safe to update the general connection status as isMySatCotBroadcasting is loaded
         updateConnectionStatus(this.isMySatCotBroadcasting);
         
@@ -931,8 +933,6 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
         if (tabCustomSatellites != null) {
             tabCustomSatellites.setOnClickListener(this);
         }
-
-        loadMyPersistentSatellites();
 
         categorySummaryListView = mainView.findViewById(R.id.category_summary_list_view);
         CategorySummaryListAdapter categoryAdapter = new CategorySummaryListAdapter(pluginContext, categorySummaryDisplayItems, this);
@@ -1079,7 +1079,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
         
         // Apply new UI settings
         if (radiusSlider != null) { // Check if UI is initialized
-            radiusSlider.setProgress(preferences.getRadiusFilter());
+            radiusSlider.setProgress(preferences.getRadiusFilter() > 5000 ? 100 : Math.max(100, preferences.getRadiusFilter()) / 50);
             updateDistanceLabel(preferences.getRadiusFilter()); // Update label as well
         }
         
@@ -1472,6 +1472,10 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
         
         if (grpcClient != null) {
             grpcClient.stopPolling();
+        }
+        
+        if (customTracker != null) {
+            customTracker.dispose();
         }
         
         if (cachedTleProvider != null) {

@@ -221,8 +221,8 @@ public class SatelliteMarkerManager {
             CoordinatedTime now = new CoordinatedTime();
             event.setTime(now);
             event.setStart(now);
-            // Markers generated here always go stale after a fixed 5 minutes
-            long staleTimeMs = 5 * 60 * 1000;
+            // Markers go stale after the stale time set from the CoT timeout setting
+            long staleTimeMs = staleTimeSeconds * 1000L;
             event.setStale(new CoordinatedTime(now.getMilliseconds() + staleTimeMs));
             
             if ("cot_type_virtual_contact_internal".equals(currentCotTypeSetting)) {
@@ -280,7 +280,7 @@ public class SatelliteMarkerManager {
                 // km". The point above carries altitude 0.
                 remarksText.append("Alt: ").append(String.format("%.2f", satellite.getAltitude() / 1000.0)).append(" km (HAE)\n");
                 remarksText.append("CoT Type: ").append("a-f-G-U-C").append("\n");
-                remarksText.append("Stale After: 300s\n");
+                remarksText.append("Stale After: ").append(staleTimeSeconds).append("s\n");
                 remarksText.append("Source: ").append(preferences.getTleProvider());
                 remarks.setInnerText(remarksText.toString());
                 detail.addChild(remarks);
@@ -318,7 +318,7 @@ public class SatelliteMarkerManager {
                 remarksText.append("Lon: ").append(String.format("%.6f", satellite.getLongitude())).append("\n");
                 remarksText.append("Alt: ").append(String.format("%.2f", satellite.getAltitude() / 1000.0)).append(" km\n");
                 remarksText.append("Type: ").append(cotIconType).append("\n");
-                remarksText.append("Stale: 300s"); 
+                remarksText.append("Stale: ").append(staleTimeSeconds).append("s");
                 remarks.setInnerText(remarksText.toString());
                 detail.addChild(remarks);
                 

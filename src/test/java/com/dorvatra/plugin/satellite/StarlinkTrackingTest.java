@@ -98,9 +98,9 @@ public class StarlinkTrackingTest {
         return CotMapComponent.getInternalDispatcher().getMapItems();
     }
 
-    /** The marker sits where Orekit puts the satellite at the marker's time (stale time less 5 minutes). */
-    private static void assertAtOrekitPosition(CotEvent marker, int i) {
-        Date time = new Date(marker.getStale().getMilliseconds() - 5 * 60 * 1000);
+    /** The marker sits where Orekit puts the satellite at the marker's time (stale time less the CoT timeout). */
+    private void assertAtOrekitPosition(CotEvent marker, int i) {
+        Date time = new Date(marker.getStale().getMilliseconds() - preferences.getCotTimeout() * 1000L);
         double[] p = orekitPosition(STARLINK_TLE.get(3 * i + 1), STARLINK_TLE.get(3 * i + 2), time);
         assertEquals(p[0], marker.getCotPoint().getLat(), 0.05);
         assertEquals(p[1], marker.getCotPoint().getLon(), 0.05);
@@ -109,11 +109,15 @@ public class StarlinkTrackingTest {
 
     @Test
     public void trackingPutsSatellitesInRadiusOnTheMapAndRemovesThoseThatLeaveIt() throws Exception {
+        // Saved in the settings while tracking is off: they reach the markers when tracking starts.
+        preferences.setCotIconType("a-u-P-S");
+        preferences.setCotTimeout(45);
         mapView.getSelfMarker().setPoint(below(0));
         manager.startTracking();
         MainLooper.waitFor(() -> !map().isEmpty());
         assertEquals(Set.of("starlink-STARLINK-1007"), map().keySet());
         CotEvent first = map().get("starlink-STARLINK-1007");
+        assertEquals("a-u-P-S", first.getType());
         assertAtOrekitPosition(first, 0);
 
         // The position timer (2 s by default) moves the marker along.

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.atakmap.android.cot.CotMapComponent;
 import com.dorvatra.plugin.R;
 import com.dorvatra.plugin.satellite.CustomSatellite;
 
@@ -77,7 +78,13 @@ public class MySatellitesTest {
         assertEquals(1, list.getAdapter().getItemCount());
 
         panel.unload();
+        assertFalse(Panel.mapItems().contains(ISS));
+        int sent = CotMapComponent.getInternalDispatcher().getSent().size();
+        Thread.sleep(5500); // longer than the tracker's 5 s interval
+        Panel.idle();
+        assertEquals(sent, CotMapComponent.getInternalDispatcher().getSent().size());
         panel.load();
+        Panel.waitFor("saved ISS on the map at the next start", () -> Panel.mapItems().contains(ISS));
         CustomSatellite restored = panel.mySatellites().get(0);
         assertEquals(Arrays.asList(1, 25544, "ISS (ZARYA)", true), Arrays.asList(panel.mySatellites().size(),
                 restored.noradId, restored.name, restored.line1.startsWith("1 25544U")));

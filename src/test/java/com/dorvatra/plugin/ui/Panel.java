@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import com.atakmap.android.cot.CotMapComponent;
 import com.dorvatra.plugin.R;
 import com.dorvatra.plugin.category.CategoryManager;
-import com.dorvatra.plugin.satellite.CustomSatTracker;
 import com.dorvatra.plugin.satellite.CustomSatellite;
 import com.dorvatra.stubs.CelestrakServer;
 import com.dorvatra.stubs.N2yoServer;
@@ -64,13 +63,8 @@ final class Panel {
         receiver = (StarlinkDropDownReceiver) ddr.get(host.getPlugin().getMapComponent());
     }
 
-    /**
-     * The host unloads the plug-in. The receiver's teardown leaves its CustomSatTracker running (its timer
-     * keeps sending markers), so the test stops it here.
-     */
     void unload() {
         host.unload();
-        this.<CustomSatTracker>field("customTracker").dispose();
     }
 
     void close() {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
 
@@ -51,6 +52,7 @@ public class StarlinkPreferencesDialogTest {
 
     @Test
     public void savedSettingsAreReadBackAndApplied() throws Exception {
+        new StarlinkPreferences(RuntimeEnvironment.getApplication()).setRadiusFilter(750);
         AtakHost host = AtakHost.load();
         host.pressTool();
         host.getDropDownContent().findViewById(R.id.settings_button).performClick();
@@ -89,6 +91,8 @@ public class StarlinkPreferencesDialogTest {
         assertEquals("N2YO", readBack.getTleProvider());
         assertEquals("my-n2yo-key", readBack.getN2yoApiKey());
 
+        // The radius slider stays at 750 km (15 steps of 50 km), not at "All".
+        assertEquals(15, ((SeekBar) host.getDropDownContent().findViewById(R.id.radiusSlider)).getProgress());
         StarlinkManager manager = Starlink.getInstance().getStarlinkManager();
         assertEquals(30, manager.getCotTimeout());
         assertEquals("a-f-G-E-V-A", manager.getCotIconType());
