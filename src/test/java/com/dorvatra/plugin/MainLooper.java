@@ -11,9 +11,9 @@ public final class MainLooper {
     private MainLooper() {
     }
 
-    /** Runs the main looper until done, for at most 10 s. */
+    /** Runs the main looper until done, for at most 20 s. */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

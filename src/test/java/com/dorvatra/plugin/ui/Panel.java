@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.atakmap.android.cot.CotMapComponent;
+import com.dorvatra.plugin.MainLooper;
 import com.dorvatra.plugin.R;
 import com.dorvatra.plugin.category.CategoryManager;
 import com.dorvatra.plugin.satellite.CustomSatellite;
@@ -139,10 +140,7 @@ final class Panel {
     }
 
     static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            idle();
-        }
+        MainLooper.waitFor(done);
         assertTrue(what, done.getAsBoolean());
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.atakmap.android.cot.CotMapComponent;
+import com.dorvatra.plugin.MainLooper;
 import com.dorvatra.plugin.R;
 import com.dorvatra.plugin.Starlink;
 import com.dorvatra.plugin.model.StarlinkWebData;
@@ -102,10 +103,7 @@ public class Start {
             say("dish status over gRPC: " + status);
 
             plugin.getStarlinkManager().startTracking();
-            for (int i = 0; i < 400 && CotMapComponent.getInternalDispatcher().getMapItems().isEmpty(); i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
+            MainLooper.waitFor(() -> !CotMapComponent.getInternalDispatcher().getMapItems().isEmpty());
             say("tracking: markers on the map " + CotMapComponent.getInternalDispatcher().getMapItems().keySet());
             plugin.getStarlinkManager().stopTracking();
 

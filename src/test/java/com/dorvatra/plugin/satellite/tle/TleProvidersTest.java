@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.dorvatra.plugin.MainLooper;
 import com.dorvatra.plugin.satellite.N2yoApiClient;
 import com.dorvatra.plugin.ui.StarlinkPreferences;
 import com.dorvatra.stubs.CelestrakServer;
@@ -94,9 +95,7 @@ public class TleProvidersTest {
         assertTrue(((String) fetch(cb -> viaN2yo.getTleByGroup("stations", cb))).contains("does not support"));
 
         // Each id is cached on its own (the group's members too): with both stand-ins gone the cache answers.
-        for (int i = 0; i < 400 && !(viaN2yo.isCached(25544) && viaN2yo.isCached(48274) && viaN2yo.isCached(44713)); i++) {
-            Thread.sleep(25);
-        }
+        MainLooper.waitFor(() -> viaN2yo.isCached(25544) && viaN2yo.isCached(48274) && viaN2yo.isCached(44713));
         celestrak.stop();
         n2yo.stop();
         assertEquals(iss[1], tles(fetch(cb -> viaN2yo.getTleById("25544", cb))).get(0)[1]);
