@@ -150,11 +150,12 @@ public class Starlink extends AbstractPlugin {
             DataProvidersManager manager = 
                     DataContext.getDefault().getDataProvidersManager();
 
-            // Extraction happens only when the directory is absent; an existing directory is never
-            // refreshed from assets, even if an earlier extraction stopped partway.
-            if (!orekitDataDir.exists()) {
-                Log.i(TAG, "Orekit data directory does not exist. Creating and extracting from assets...");
-                if (!orekitDataDir.mkdirs()) {
+            // Extraction repeats until a completed run leaves the marker file, so a run that
+            // stopped partway is redone from assets on the next start.
+            File extractedMarker = new File(orekitDataDir, ".extracted");
+            if (!extractedMarker.exists()) {
+                Log.i(TAG, "Orekit data not fully extracted. Creating and extracting from assets...");
+                if (!orekitDataDir.isDirectory() && !orekitDataDir.mkdirs()) {
                     Log.e(TAG, "Failed to create orekit-data directory: " + orekitDataDir.getAbsolutePath());
                     // Classpath lookup replaces the directory crawler when there is nowhere to
                     // extract to.
@@ -195,6 +196,7 @@ public class Starlink extends AbstractPlugin {
                         zis.closeEntry();
                         zipEntry = zis.getNextEntry();
                     }
+                    extractedMarker.createNewFile();
                     Log.i(TAG, "Successfully extracted orekit-data.zip to " + orekitDataDir.getAbsolutePath());
                 } catch (IOException e) {
                     Log.e(TAG, "Failed to extract orekit-data.zip from assets. " + e.getMessage());
