@@ -269,6 +269,7 @@ public class CategoryManager {
                 writer.write(noradId.toString() + "\n");
             }
             
+            writer.flush();
             Log.i(TAG, "Created custom category '" + categoryName + "' with " + noradIds.size() + " satellites");
             
             // Refresh to pick up the new category
