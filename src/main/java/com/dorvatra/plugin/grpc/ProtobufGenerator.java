@@ -64,9 +64,8 @@ public class ProtobufGenerator {
         }
         
         // Try to copy from assets
-        try {
-            InputStream in = context.getAssets().open("proto/starlink-proto.jar");
-            FileOutputStream out = new FileOutputStream(protoJarFile);
+        try (InputStream in = context.getAssets().open("proto/starlink-proto.jar");
+             FileOutputStream out = new FileOutputStream(protoJarFile)) {
             
             byte[] buffer = new byte[8192];
             int read;
@@ -82,6 +81,7 @@ public class ProtobufGenerator {
             
         } catch (IOException e) {
             Log.e(TAG, "Error copying proto JAR file: " + e.getMessage(), e);
+            protoJarFile.delete();
             return enableSimulationMode("JAR copy error: " + e.getMessage());
         }
     }
