@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -54,7 +55,7 @@ public class StarlinkGrpcClient {
     }
     
     private String dishIp;
-    private final List<StatusCallback> callbacks = new ArrayList<>();
+    private final List<StatusCallback> callbacks = new CopyOnWriteArrayList<>();
     private final Random random = new Random();
     private boolean isPolling = false;
     /**
@@ -511,11 +512,9 @@ public class StarlinkGrpcClient {
             return result;
         } catch (Exception e) {
             // Only failures outside the per-field blocks reach this handler, for example a null
-            // argument failing at getClass(). The caller then receives generated values rather
-            // than values read from the dish.
+            // argument failing at getClass(). The failure is passed on to the caller.
             DebugLogger.error("Error parsing dish status response: " + e.getMessage());
-            // Fall back to simulated data
-            return generateSimulatedData();
+            throw new IllegalStateException("Error parsing dish status response: " + e.getMessage(), e);
         }
     }
     
