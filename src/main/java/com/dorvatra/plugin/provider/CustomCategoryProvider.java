@@ -202,12 +202,18 @@ public class CustomCategoryProvider {
                     Log.w(TAG, "TLE fetch timeout for category '" + categoryName + "' - some satellites may be missing TLE data");
                 }
 
-                // Sort satellites by NORAD ID for consistent display
-                Collections.sort(satellites, (s1, s2) -> Integer.compare(s1.noradId, s2.noradId));
+                // Take a snapshot under the lock, since late callbacks may still add to the list
+                List<CustomSatellite> result;
+                synchronized (satellites) {
+                    result = new ArrayList<>(satellites);
+                }
 
-                Log.i(TAG, "Category '" + categoryName + "' loaded: " + satellites.size() + " satellites with TLE, " +
+                // Sort satellites by NORAD ID for consistent display
+                Collections.sort(result, (s1, s2) -> Integer.compare(s1.noradId, s2.noradId));
+
+                Log.i(TAG, "Category '" + categoryName + "' loaded: " + result.size() + " satellites with TLE, " +
                       successCount.get() + " successful, " + errorCount.get() + " errors, " + cacheHits.get() + " cache hits");
-                callback.onSuccess(categoryName, satellites);
+                callback.onSuccess(categoryName, result);
 
             } catch (InterruptedException e) {
                 Log.e(TAG, "Interrupted while fetching TLE data for category: " + categoryName, e);
