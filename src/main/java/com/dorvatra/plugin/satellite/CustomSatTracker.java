@@ -133,17 +133,19 @@ public class CustomSatTracker {
                     List<TLE> tlesForUpdate = new ArrayList<>();
                     // Ticks with nothing to track return before touching the preferences or the
                     // calculator.
-                    if (managedSatellites.isEmpty()) {
-                        return;
-                    }
+                    synchronized (CustomSatTracker.this) {
+                        if (managedSatellites.isEmpty()) {
+                            return;
+                        }
 
-                    for (CustomSatellite s : managedSatellites) {
-                        // A satellite needs both TLE lines to get a position; enabled ones missing
-                        // either line are only logged.
-                        if (s.enabled && s.line1 != null && s.line2 != null) {
-                            tlesForUpdate.add(new TLE(s.name, s.line1, s.line2));
-                        } else if (s.enabled) {
-                            Log.v(TAG, "Tracker task: Satellite " + s.name + " is enabled but missing TLE data.");
+                        for (CustomSatellite s : managedSatellites) {
+                            // A satellite needs both TLE lines to get a position; enabled ones missing
+                            // either line are only logged.
+                            if (s.enabled && s.line1 != null && s.line2 != null) {
+                                tlesForUpdate.add(new TLE(s.name, s.line1, s.line2));
+                            } else if (s.enabled) {
+                                Log.v(TAG, "Tracker task: Satellite " + s.name + " is enabled but missing TLE data.");
+                            }
                         }
                     }
 
@@ -184,7 +186,7 @@ public class CustomSatTracker {
         markerManager.setIconType(newCotType);
 
         List<TLE> enabledSatTles = new ArrayList<>();
-        synchronized (managedSatellites) {
+        synchronized (this) {
             for (CustomSatellite s : managedSatellites) {
                 if (s.enabled && s.line1 != null && s.line2 != null) {
                     enabledSatTles.add(new TLE(s.name, s.line1, s.line2));
