@@ -95,6 +95,7 @@ public class N2yoApiClient implements TleProvider {
                     if (callback != null) {
                         callback.onError("N2YO API Error: HTTP " + resp.code());
                     }
+                    resp.close();
                     return;
                 }
                 try {
