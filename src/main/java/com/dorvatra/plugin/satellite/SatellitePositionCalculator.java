@@ -181,7 +181,7 @@ public class SatellitePositionCalculator {
             // without drag.
             try {
                 String d = line1.substring(33, 43).trim();
-                meanMotionDot = Double.parseDouble(d);
+                meanMotionDot = 2.0 * Double.parseDouble(d);
             } catch (Exception e) {
                 meanMotionDot = 0.0;
             }
