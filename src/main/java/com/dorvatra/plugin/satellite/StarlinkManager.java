@@ -207,6 +207,9 @@ public class StarlinkManager {
         tleFetcher.fetchTLEData(new TLEFetcher.TLEFetcherCallback() {
             @Override
             public void onTLEDataFetched(List<TLE> tleData) {
+                if (!isTracking) {
+                    return;
+                }
                 // The whole list is replaced, not merged, so satellites missing from a new fetch
                 // disappear on the next refresh.
                 tleList = tleData;

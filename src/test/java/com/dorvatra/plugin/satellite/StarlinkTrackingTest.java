@@ -138,6 +138,19 @@ public class StarlinkTrackingTest {
     }
 
     @Test
+    public void stoppingBeforeTheFirstFetchAnswersLeavesTheMapEmpty() throws Exception {
+        mapView.getSelfMarker().setPoint(below(0));
+        manager.startTracking();
+        manager.stopTracking();
+        // The fetch answers after the stop (it writes the cache first); then a position timer tick (2 s) would come.
+        File cache = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "starlink/starlink_tle_cache.txt");
+        long end = System.currentTimeMillis() + 3000;
+        MainLooper.waitFor(() -> cache.exists() && System.currentTimeMillis() > end);
+        assertTrue(cache.exists());
+        assertTrue(map().isEmpty());
+    }
+
+    @Test
     public void mapCentreModeKeepsTheCentreCapturedAtStartAndRadiusZeroShowsAll() throws Exception {
         preferences.setCenterPointMode(StarlinkPreferences.CENTER_MODE_MAP_CENTER);
         mapView.setCenterPoint(below(2));
