@@ -38,9 +38,10 @@ public class TLEFetcher {
     private static final long CACHE_EXPIRY_MS = 1000 * 60 * 60 * 24; // 24 hours
     
     /**
-     * This file lives at filesDir/starlink_plugin and is used only by fetchFromCache, saveToCache
-     * and getFromCache. fetchTLEData reads and writes through loadTLEFromCache and saveTLEToCache
-     * instead, which use the "starlink" directory under the external files dir.
+     * This file lives at filesDir/starlink_plugin and is used only by fetchFromCache and
+     * saveToCache. fetchTLEData reads and writes through loadTLEFromCache and saveTLEToCache
+     * instead, which use the "starlink" directory under the external files dir, and getFromCache
+     * reads that same file.
      */
     private File cacheFile = null;
     private long lastUpdated = 0;
@@ -436,6 +437,11 @@ public class TLEFetcher {
     public List<TLE> getFromCache() {
         // This returns null, not an empty list, for a missing or expired file, an unreadable file
         // or one with fewer than two lines.
+        File externalFilesDir = context.getExternalFilesDir(null);
+        if (externalFilesDir == null) {
+            externalFilesDir = context.getFilesDir(); // Fallback to internal storage
+        }
+        File cacheFile = new File(new File(externalFilesDir, "starlink"), CACHE_FILENAME);
         if (cacheFile == null || !cacheFile.exists()) {
             Log.d(TAG, "Cache file doesn't exist: " + (cacheFile != null ? cacheFile.getAbsolutePath() : "null"));
             return null;
