@@ -86,7 +86,7 @@ public class CelestrakTleProvider implements TleProvider {
                                 // If we're fetching for a specific NORAD ID, ensure this TLE matches
                                 if (specificNoradId != null && !specificNoradId.isEmpty()){
                                     String currentNoradIdInTle = tleLine2Norad(tleLine2);
-                                     if (!specificNoradId.equals(currentNoradIdInTle)) {
+                                     if (!specificNoradId.trim().replaceFirst("^0+(?!$)", "").equals(currentNoradIdInTle.replaceFirst("^0+(?!$)", ""))) {
                                         Log.w(TAG, "Fetched TLE for NORAD " + currentNoradIdInTle + " but expected " + specificNoradId + ". Skipping.");
                                         // A record for another ID is dropped, and parsing
                                         // continues with the next one.
