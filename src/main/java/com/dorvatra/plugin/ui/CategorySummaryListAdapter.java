@@ -99,6 +99,8 @@ public class CategorySummaryListAdapter extends ArrayAdapter<CategorySummaryDisp
                 }
             });
             // --- End of population ---
+        } else {
+            viewHolder.categorySwitch.setOnCheckedChangeListener(null);
         }
 
         return rowView;
@@ -107,6 +109,10 @@ public class CategorySummaryListAdapter extends ArrayAdapter<CategorySummaryDisp
     // Method to update data
     public void setData(List<CategorySummaryDisplayItem> newItems) {
         // A null newItems leaves the adapter empty, and notifyDataSetChanged still runs.
+        if (newItems == this.items) {
+            notifyDataSetChanged();
+            return;
+        }
         this.items.clear();
         if (newItems != null) {
             this.items.addAll(newItems);
