@@ -159,14 +159,15 @@ public class CustomSatelliteAdapter extends RecyclerView.Adapter<CustomSatellite
         holder.toggle.setChecked(item.enabled);
 
         holder.btnAddToMySats.setVisibility(showAddToMySatellitesButtonView ? View.VISIBLE : View.GONE);
+        holder.btnAddToMySats.setEnabled(true); holder.btnAddToMySats.setAlpha(1f);
         holder.deleteBtn.setVisibility(isMySatellitesView() ? View.VISIBLE : View.GONE);
 
         holder.btnShowPasses.setVisibility(View.VISIBLE);
 
         // Switching on tracks at once when both TLE lines are present, otherwise it fetches a TLE
-        // first. On failure a path sets enabled false and unchecks the switch. Because this
-        // listener is still attached, setChecked(false) re-enters it with isChecked false, which
-        // runs the stop-tracking branch.
+        // first. On failure a path sets enabled false; a fetch's outcome redraws the item's own
+        // row, while without a provider the switch is unchecked, which re-enters this listener
+        // with isChecked false and runs the stop-tracking branch.
         holder.toggle.setOnCheckedChangeListener((buttonView, isChecked) -> {
             item.enabled = isChecked;
             Log.d(TAG, "Satellite " + item.name + " toggled. Enabled: " + isChecked);
@@ -205,15 +206,16 @@ public class CustomSatelliteAdapter extends RecyclerView.Adapter<CustomSatellite
                                         item.line2 = tleSet[1];
                                         item.name = (tleSet.length > 2 && tleSet[2] != null && !tleSet[2].trim().isEmpty()) ? tleSet[2].trim() : item.name;
                                         Log.d(TAG, "TLE Fetched for " + item.name);
-                                        holder.sub.setText("NORAD: " + item.noradId + " (TLE ✓)");
-                                        holder.title.setText(item.name);
-                                        customSatTracker.start();
-                                        customSatTracker.addSatelliteForTracking(item);
-                                        Toast.makeText(context, "Tracking " + item.name, Toast.LENGTH_SHORT).show();
+                                        refreshRow(item);
+                                        if (item.enabled) {
+                                            customSatTracker.start();
+                                            customSatTracker.addSatelliteForTracking(item);
+                                            Toast.makeText(context, "Tracking " + item.name, Toast.LENGTH_SHORT).show();
+                                        }
                                         if (dataChangedListener != null) dataChangedListener.onSatelliteDataChanged(item, isMySatellitesContext);
                                     } else {
                                         Toast.makeText(context, "No TLE for NORAD: " + item.noradId, Toast.LENGTH_LONG).show();
-                                        item.enabled = false; holder.toggle.setChecked(false);
+                                        item.enabled = false; refreshRow(item);
                                         if (dataChangedListener != null) dataChangedListener.onSatelliteDataChanged(item, isMySatellitesContext);
                                     }
                                 });
@@ -223,7 +225,7 @@ public class CustomSatelliteAdapter extends RecyclerView.Adapter<CustomSatellite
                                 uiHandler.post(() -> {
                                     loadingToast.cancel();
                                     Toast.makeText(context, "TLE fetch failed: " + error, Toast.LENGTH_LONG).show();
-                                    item.enabled = false; holder.toggle.setChecked(false);
+                                    item.enabled = false; refreshRow(item);
                                     customSatTracker.removeSatelliteFromTracking(item);
                                     if (dataChangedListener != null) dataChangedListener.onSatelliteDataChanged(item, isMySatellitesContext);
                                 });
@@ -274,10 +276,9 @@ public class CustomSatelliteAdapter extends RecyclerView.Adapter<CustomSatellite
                                     String newName = (tleSet.length > 2 && tleSet[2] != null && !tleSet[2].trim().isEmpty()) ? tleSet[2].trim() : item.name;
                                     if (newName != null && !newName.equals(item.name)) {
                                         item.name = newName;
-                                        holder.title.setText(item.name);
                                     }
                                     Log.d(TAG, "TLE Fetched for " + item.name + " for Show Passes");
-                                    holder.sub.setText("NORAD: " + item.noradId + " (TLE ✓)");
+                                    refreshRow(item);
 
                                     if (dataChangedListener != null) {
                                         dataChangedListener.onSatelliteDataChanged(item, isMySatellitesContext);
@@ -378,6 +379,11 @@ public class CustomSatelliteAdapter extends RecyclerView.Adapter<CustomSatellite
                 customSatTracker.removeSatelliteFromTracking(satelliteToDelete);
             }
         });
+    }
+
+    private void refreshRow(CustomSatellite sat) {
+        int p = satellites.indexOf(sat);
+        if (p >= 0) notifyItemChanged(p);
     }
 
     @Override
