@@ -4293,8 +4293,8 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
         logMessage.append("Starting persistent TLE refresh timer. Interval: ");
         logMessage.append(TimeUnit.MILLISECONDS.toMinutes(refreshIntervalMs)).append(" minutes.");
         Log.d("SatellitesDropDown", logMessage.toString());
-        // First run 10 s after start, then at a fixed rate on the Timer's own thread, not the UI
-        // thread.
+        // First run 10 s after start, then at a fixed rate. Each tick posts its work to the UI
+        // thread, where the list is also changed.
         persistentTleRefreshTimer.scheduleAtFixedRate(new TimerTask() {
 
             /**
@@ -4302,6 +4302,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
              */
             @Override
             public void run() {
+                uiHandler.post(() -> {
                 // Checked on every tick, so the timer keeps running while broadcasting is off but
                 // does no work.
                 if (!isMySatCotBroadcasting || myPersistentSatellites.isEmpty() || tleDataSource == null) {
@@ -4309,7 +4310,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                 }
                 Log.d("SatellitesDropDown", "Persistent TLE Refresh Task: Running for " + myPersistentSatellites.size() + " persistent satellites.");
                 // Loops over a snapshot because callbacks may change myPersistentSatellites while
-                // this timer thread is iterating.
+                // this loop is iterating.
                 List<CustomSatellite> copy = new ArrayList<>(myPersistentSatellites);
                 for (final CustomSatellite persistentSat : copy) {
                     if (!persistentSat.enabled) continue;
@@ -4328,6 +4329,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                          */
                         @Override
                         public void onSuccess(List<String[]> tleDataList) {
+                            uiHandler.post(() -> {
                             if (tleDataList == null || tleDataList.isEmpty() || tleDataList.get(0) == null) return;
                             String[] tleSet = tleDataList.get(0);
                             String newLine1 = tleSet[0];
@@ -4360,6 +4362,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                                 // meanwhile is not written back.
                                 if (updated) saveMyPersistentSatellitesList();
                             }
+                            });
                         }
 
                         /**
@@ -4374,6 +4377,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                         }
                     });
                 }
+                });
             }
         }, TimeUnit.SECONDS.toMillis(10), refreshIntervalMs);
     }
@@ -4990,14 +4994,16 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                     refreshTleForSatellites(importedSats);
                 })
                 .setNegativeButton("No, Keep Imported TLEs", (dialog, which) -> {
-                    // This only counts satellites that already have both TLE lines. No enabled
-                    // flag is changed here.
+                    // Satellites that already have both TLE lines are enabled and counted.
                     int enabledCount = 0;
                     for (CustomSatellite sat : importedSats) {
                         if (sat.line1 != null && !sat.line1.isEmpty() && sat.line2 != null && !sat.line2.isEmpty()) {
+                            sat.enabled = true;
+                            onSatelliteDataChanged(sat, true);
                             enabledCount++;
                         }
                     }
+                    if (enabledCount > 0) saveMyPersistentSatellitesList();
                     final int finalEnabledCount = enabledCount; // For lambda
                     if (satelliteAdapter != null && satelliteAdapter.isMySatellitesView()) {
                         uiHandler.post(() -> satelliteAdapter.notifyDataSetChanged());
@@ -5615,7 +5621,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                 GeodeticPoint gponc = new GeodeticPoint(
                         Math.toRadians(observerPoint.getLatitude()),
                         Math.toRadians(observerPoint.getLongitude()),
-                        observerPoint.getAltitude());
+                        Double.isNaN(observerPoint.getAltitude()) ? 0.0 : observerPoint.getAltitude());
                 TopocentricFrame topo = new TopocentricFrame(earth, gponc, "Observer");
 
                 // selectExtrapolator chooses the near-earth or deep-space TLE model from the

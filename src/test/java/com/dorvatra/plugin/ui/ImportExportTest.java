@@ -117,6 +117,10 @@ public class ImportExportTest {
         pick(Intent.ACTION_OPEN_DOCUMENT);
         Panel.press(DialogInterface.BUTTON_NEGATIVE);
         assertEquals(saved, describe(panel.mySatellites()));
+        // Kept as imported: the two that bring both TLE lines are enabled, as the toast says.
+        assertTrue(ShadowToast.showedToast("2 satellite(s) enabled using imported TLEs."));
+        assertEquals(Arrays.asList(true, true, false), Arrays.asList(panel.mySatellites().get(0).enabled,
+                panel.mySatellites().get(1).enabled, panel.mySatellites().get(2).enabled));
     }
 
     @Test

@@ -84,6 +84,15 @@ public class PassesAndDetailsTest {
         int minutes = Integer.parseInt(copied.replaceAll("(?s).*Duration: (\\d+)m \\d+s$", "$1"));
         assertTrue("an ISS pass above 5° lasts minutes, not an orbit: " + copied, maxEl >= 5.0 && maxEl <= 90.0 && minutes < 15);
 
+        // A self marker with no altitude: the passes are found all the same.
+        AlertDialog shownFirst = panel.field("mPassesDialogInstance");
+        map.getSelfMarker().setPoint(new GeoPoint(48.85, 2.35));
+        issRow().findViewById(R.id.button_show_passes).performClick();
+        Panel.waitFor("passes shown again", () -> panel.field("mPassesDialogInstance") != shownFirst);
+        View firstRow = first(panel.<AlertDialog>field("mPassesDialogInstance").getWindow().getDecorView(), TableLayout.class)
+                .getChildAt(1);
+        assertTrue(first(firstRow, TextView.class).getText().toString().contains(", "));
+
         SatPassInfo pass = new SatPassInfo(1700000000L, 10, 5, "N", 1700000300L, 95, 41.9, "E", 1700000600L, 170, 5, "S");
         View shown = new SatPassDisplayAdapter(panel.host.getActivity(), Collections.singletonList(pass))
                 .getView(0, null, table);
