@@ -72,6 +72,7 @@ public class StarlinkPreferences {
      */
     private static final String DEFAULT_COT_ICON_TYPE = "a-f-P-S"; // Matches the value in its array
     private final Context context;
+    private boolean lastSaveFailed;
 
     private static final int DEFAULT_RADIUS_FILTER = 2000;
     private static final int DEFAULT_SEARCH_ANGLE = 180;
@@ -202,12 +203,13 @@ public class StarlinkPreferences {
     private void saveProperties(Properties props) {
         File propertiesFile = getPropertiesFile();
 
-        // IOExceptions are logged and swallowed, so callers cannot tell whether a save reached the
-        // file.
+        // IOExceptions are logged and not thrown. A failure is recorded in lastSaveFailed so the
+        // dialog can tell whether a save reached the file.
         try (OutputStream output = new FileOutputStream(propertiesFile)) {
             props.store(output, "Starlink Plugin Settings");
             Log.d(TAG, "Saved properties to: " + propertiesFile.getAbsolutePath());
         } catch (IOException e) {
+            lastSaveFailed = true;
             Log.e(TAG, "Error saving properties file: " + propertiesFile.getAbsolutePath(), e);
         }
     }
@@ -851,6 +853,7 @@ public class StarlinkPreferences {
                     boolean newMulticastEnabled = broadcastSwitch.isChecked();
 
                     // Save all settings to properties file
+                    lastSaveFailed = false;
                     setCotTimeout(newCotTimeout);
                     setCotIconType(selectedCotIconTypeToSave);
                     setPositionUpdateInterval(newPositionUpdateInterval);
@@ -858,6 +861,10 @@ public class StarlinkPreferences {
                     setN2yoApiKey(newN2yoApiKey);
                     setTleProvider(newTleProvider);
                     setCotMulticastEnabled(newMulticastEnabled);
+                    if (lastSaveFailed) {
+                        Log.e(TAG, "Settings could not be written to properties file");
+                        return;
+                    }
 
                     // The listener runs only after all seven setters return. Each setter rewrites
                     // the file once.
