@@ -141,9 +141,8 @@ public class CotUtility {
                     .append(alert.getText())
                     .append("\n");
             }
-            // Here the remarks go into a "text" attribute. StarlinkWebViewActivity sets them as
-            // inner text instead.
-            remarksDetail.setAttribute("text", remarksText.toString());
+            // Here the remarks go into inner text, as StarlinkWebViewActivity also sets them.
+            remarksDetail.setInnerText(remarksText.toString());
             detail.addChild(remarksDetail);
             event.setDetail(detail);
         }

@@ -37,6 +37,7 @@ public class CotHelpersTest {
         assertEquals("starlink-ut01000000-00000000-00c0ffee", dishEvent.getUID());
         assertEquals("a-f-P-S", dishEvent.getType());
         assertEquals(47.6062, dishEvent.getCotPoint().getLat(), 1e-9);
+        assertTrue(dishEvent.getDetail().getFirstChildByName("remarks").getInnerText().startsWith("Starlink Device\n"));
         CotMapComponent.getInternalDispatcher().dispatch(dishEvent);
 
         CotUtils.createTrackerAlert(context, new SatellitePosition("STARLINK-1007", 47.1, -121.9, 550_000));
