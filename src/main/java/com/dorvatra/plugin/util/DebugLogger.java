@@ -315,7 +315,9 @@ public class DebugLogger {
             this.message = message;
             this.type = type;
             // The time is taken when the entry is created, not when it is displayed.
-            this.timestamp = TIME_FORMAT.format(new Date());
+            synchronized (TIME_FORMAT) {
+                this.timestamp = TIME_FORMAT.format(new Date());
+            }
         }
         
         @Override
