@@ -548,10 +548,16 @@ public class SatelliteMarkerManager {
                 long staleTime = event.getStale().getMilliseconds();
                 if (currentTime >= staleTime) {
                     // Marker has exceeded its stale time, remove it
-                    sendDeleteEvent(uid);
+                    boolean removed = false;
                     synchronized (activeMarkersLock) {
-                        activeMarkers.remove(uid);
-                        removedCount++;
+                        if (activeMarkers.get(uid) == event) {
+                            activeMarkers.remove(uid);
+                            removedCount++;
+                            removed = true;
+                        }
+                    }
+                    if (removed) {
+                        sendDeleteEvent(uid);
                     }
                 }
             }
