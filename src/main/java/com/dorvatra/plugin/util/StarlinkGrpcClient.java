@@ -124,9 +124,9 @@ public class StarlinkGrpcClient {
             // The stub is loaded by name so this class compiles without the generated protobuf
             // classes. Only a missing class becomes the IOException below; other reflection errors
             // propagate unchanged.
-            Class<?> stubClass = Class.forName("spacex.api.device.DeviceGrpc$DeviceStub");
-            Constructor<?> constructor = stubClass.getConstructor(Channel.class);
-            return constructor.newInstance(channel);
+            Class<?> grpcClass = Class.forName("spacex.api.device.DeviceGrpc");
+            Method newBlockingStub = grpcClass.getMethod("newBlockingStub", Channel.class);
+            return newBlockingStub.invoke(null, channel);
         } catch (final ClassNotFoundException e) {
             Log.e(TAG, "gRPC stub class not found: " + e.getMessage());
             // This message ends up as user-visible alert text in getDishStatus and
@@ -146,7 +146,7 @@ public class StarlinkGrpcClient {
             Class<?> requestClass = Class.forName("spacex.api.device.Request");
             Class<?> getStatusClass = Class.forName("spacex.api.device.GetStatusRequest");
 
-            Object getStatus = getStatusClass.newInstance();
+            Object getStatus = getStatusClass.getMethod("getDefaultInstance").invoke(null);
 
             Method newBuilder = requestClass.getMethod("newBuilder");
             Object builder = newBuilder.invoke(null);
@@ -172,8 +172,10 @@ public class StarlinkGrpcClient {
         // The method is looked up by the request's exact runtime class. An exception thrown by the
         // call arrives wrapped in InvocationTargetException, so the gRPC status is in getCause(),
         // not in the wrapper's message.
-        Method handleMethod = stub.getClass().getMethod("handle", request.getClass());
-        return handleMethod.invoke(stub, request);
+        Object deadlineStub = stub.getClass().getMethod("withDeadlineAfter", long.class, TimeUnit.class)
+                .invoke(stub, (long) timeoutSeconds, TimeUnit.SECONDS);
+        Method handleMethod = deadlineStub.getClass().getMethod("handle", request.getClass());
+        return handleMethod.invoke(deadlineStub, request);
     }
 
     /**
@@ -553,7 +555,7 @@ public class StarlinkGrpcClient {
             Class<?> requestClass = Class.forName("spacex.api.device.Request");
             Class<?> getLocationClass = Class.forName("spacex.api.device.GetLocationRequest");
 
-            Object getLocation = getLocationClass.newInstance();
+            Object getLocation = getLocationClass.getMethod("getDefaultInstance").invoke(null);
 
             Method newBuilder = requestClass.getMethod("newBuilder");
             Object builder = newBuilder.invoke(null);
@@ -660,7 +662,7 @@ public class StarlinkGrpcClient {
             Class<?> requestClass = Class.forName("spacex.api.device.Request");
             Class<?> rebootClass = Class.forName("spacex.api.device.RebootRequest");
 
-            Object reboot = rebootClass.newInstance();
+            Object reboot = rebootClass.getMethod("getDefaultInstance").invoke(null);
 
             Method newBuilder = requestClass.getMethod("newBuilder");
             Object builder = newBuilder.invoke(null);
