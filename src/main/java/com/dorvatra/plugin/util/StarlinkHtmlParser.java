@@ -205,7 +205,12 @@ public class StarlinkHtmlParser {
                 // UTC is what makes the parsed time UTC. Locale.US keeps field parsing independent
                 // of the device locale.
                 dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-                Date lastUpdateTime = dateFormat.parse(lastUpdateStr);
+                // Bring the fraction to exactly three digits so SSS reads it as milliseconds
+                Matcher fractionMatcher = Pattern.compile("\\.(\\d+)Z$").matcher(lastUpdateStr);
+                String normalizedStr = fractionMatcher.find()
+                        ? lastUpdateStr.substring(0, fractionMatcher.start(1)) + (fractionMatcher.group(1) + "00").substring(0, 3) + "Z"
+                        : lastUpdateStr;
+                Date lastUpdateTime = dateFormat.parse(normalizedStr);
                 data.setLastUpdate(lastUpdateTime);
                 Log.d(TAG, "Found and parsed last update time with milliseconds: " + lastUpdateStr);
             } catch (ParseException e) {
@@ -289,9 +294,10 @@ public class StarlinkHtmlParser {
                 String alertText = statusName + ": " + statusValue;
                 
                 // Determine if this is a positive status based on value
-                boolean isOk = statusValue.toLowerCase().contains("ok") || 
+                boolean isOk = (statusValue.toLowerCase().contains("ok") || 
                                statusValue.toLowerCase().contains("normal") ||
-                               statusValue.toLowerCase().contains("connected") ||
+                               statusValue.toLowerCase().contains("connected")) &&
+                               !statusValue.toLowerCase().contains("disconnected") &&
                                !statusValue.toLowerCase().contains("error");
                 
                 data.addAlert(alertText, isOk);
@@ -336,8 +342,8 @@ public class StarlinkHtmlParser {
                 String alertText = statusName.substring(0, 1).toUpperCase() + statusName.substring(1) + ": " + statusValue;
                 
                 // Determine if this is a positive status
-                boolean isOk = statusValue.contains("ok") || statusValue.contains("normal") || 
-                               statusValue.contains("good") || statusValue.contains("online") || 
+                boolean isOk = (statusValue.contains("ok") || statusValue.contains("normal") || 
+                               statusValue.contains("good") || statusValue.contains("online")) && 
                                !statusValue.contains("error");
                 
                 data.addAlert(alertText, isOk);
