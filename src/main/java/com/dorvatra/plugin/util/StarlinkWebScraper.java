@@ -52,7 +52,11 @@ public class StarlinkWebScraper {
                             response.append(line);
                         }
                         
-                        return parseStarlinkData(response.toString());
+                        StarlinkWebData parsed = parseStarlinkData(response.toString());
+                        if (parsed == null) {
+                            errorMessage = "Invalid response from Starlink";
+                        }
+                        return parsed;
                     } else {
                         errorMessage = "Failed to connect to Starlink. Response code: " + responseCode;
                         return null;
@@ -71,8 +75,8 @@ public class StarlinkWebScraper {
             
             @Override
             protected void onPostExecute(StarlinkWebData data) {
-                // Data is null only for a non-200 code or an IOException, because parsing always
-                // yields an object.
+                // Data is null for a non-200 code, an IOException or a body that could not be
+                // parsed.
                 if (data != null) {
                     // onPostExecute runs on the main thread, so both callbacks may touch UI.
                     callback.onDataReceived(data);
@@ -84,8 +88,8 @@ public class StarlinkWebScraper {
     }
     
     /**
-     * Never returns null. Absent keys leave the StarlinkWebData defaults, and a parse failure keeps
-     * whatever fields were set before it, so a malformed 200 body still goes to onDataReceived.
+     * Absent keys leave the StarlinkWebData defaults. Returns null on a parse failure, so a
+     * malformed 200 body goes to onError.
      */
     private static StarlinkWebData parseStarlinkData(String jsonData) {
         StarlinkWebData data = new StarlinkWebData();
@@ -122,6 +126,7 @@ public class StarlinkWebScraper {
             
         } catch (JSONException e) {
             Log.e(TAG, "Error parsing Starlink JSON data", e);
+            return null;
         }
         
         return data;
