@@ -75,7 +75,9 @@ public class TleCacheManager {
             // A null name is stored as "Unknown", the same default the reader uses when no name
             // header is found.
             writer.write("# Name: " + (name != null ? name : "Unknown") + "\n");
-            writer.write("# Cached: " + DATE_FORMAT.format(new Date()) + "\n");
+            synchronized (DATE_FORMAT) {
+                writer.write("# Cached: " + DATE_FORMAT.format(new Date()) + "\n");
+            }
             writer.write(line1 + "\n");
             writer.write(line2 + "\n");
             
