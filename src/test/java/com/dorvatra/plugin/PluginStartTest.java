@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The plug-in's start in the stand-in host (J1), the toolbar tool opening the panel (J2) and its activation (J3). */
+/** The plug-in's start in the stand-in host, the toolbar tool opening the panel and its activation. */
 @RunWith(RobolectricTestRunner.class)
 public class PluginStartTest {
 

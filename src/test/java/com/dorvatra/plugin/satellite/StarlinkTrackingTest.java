@@ -38,7 +38,7 @@ import org.orekit.utils.IERSConventions;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: from the plug-in's start, Starlink TLEs from the Celestrak stand-in, Orekit positions, markers on the map. */
+/** From the plug-in's start, Starlink TLEs from the Celestrak stand-in, Orekit positions, markers on the map. */
 @RunWith(RobolectricTestRunner.class)
 public class StarlinkTrackingTest {
     /** The stand-in's starlink file: six satellites of one orbital plane, 60 degrees apart. */

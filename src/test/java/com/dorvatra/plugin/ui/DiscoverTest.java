@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J17 Discover through the N2YO stand-in, J16 category files loaded with TLEs and toggled onto the map. */
+/** Discover through the N2YO stand-in, category files loaded with TLEs and toggled onto the map. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTest {
     private Panel panel;

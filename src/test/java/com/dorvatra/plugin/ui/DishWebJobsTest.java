@@ -38,8 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * J11-J13, each screen opened from its Starlink.launch* call in the stand-in host, against the dish
- * stand-in's web side (J11, J12) and gRPC side (J13); then the scraper's errors.
+ * The dish screens, each opened from its Starlink.launch* call in the stand-in host, against the dish
+ * stand-in's web side and gRPC side; then the scraper's errors.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DishWebJobsTest {

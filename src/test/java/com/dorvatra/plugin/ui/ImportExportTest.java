@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20: My Satellites to CSV and back through HeadlessFileOperationFragment's document picker (answered here). */
+/** My Satellites to CSV and back through HeadlessFileOperationFragment's document picker (answered here). */
 @RunWith(RobolectricTestRunner.class)
 public class ImportExportTest {
     private static final Uri DOCUMENT = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Amysats.csv");

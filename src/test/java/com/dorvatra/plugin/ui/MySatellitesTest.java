@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: My Satellites, from the panel's own handlers (behind the licence), TLEs from the Celestrak stand-in. */
+/** My Satellites, from the panel's own handlers (behind the licence), TLEs from the Celestrak stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MySatellitesTest {
     private static final String ISS = "starlink-ISS--ZARYA-";

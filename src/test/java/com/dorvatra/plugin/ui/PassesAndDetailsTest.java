@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J18 passes of a My Satellites entry (Orekit elevation events), J19 its details pane and centring the map on it. */
+/** Passes of a My Satellites entry (Orekit elevation events), its details pane and centring the map on it. */
 @RunWith(RobolectricTestRunner.class)
 public class PassesAndDetailsTest {
     private Panel panel;

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5: the panel's settings button opens the dialog; saved values land in starlink_plugin.properties and are applied. */
+/** The panel's settings button opens the dialog; saved values land in starlink_plugin.properties and are applied. */
 @RunWith(RobolectricTestRunner.class)
 public class StarlinkPreferencesDialogTest {
 

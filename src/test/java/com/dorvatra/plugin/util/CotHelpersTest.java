@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21: the dish event (CotUtility) and the satellite alert (CotUtils) on the stand-in's dispatchers. */
+/** The dish event (CotUtility) and the satellite alert (CotUtils) on the stand-in's dispatchers. */
 @RunWith(RobolectricTestRunner.class)
 public class CotHelpersTest {
 

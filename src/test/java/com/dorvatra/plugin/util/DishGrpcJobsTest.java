@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J6-J10 and J23 against the dish stand-in, with the address from the settings; then the faults. */
+/** The dish's gRPC jobs against the dish stand-in, with the address from the settings; then the faults. */
 @RunWith(RobolectricTestRunner.class)
 public class DishGrpcJobsTest {
     private Context context;

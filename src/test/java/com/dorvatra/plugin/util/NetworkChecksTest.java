@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** J22: the reachability checks reach the dish address on this machine; the Wi-Fi check matches the SSID. */
+/** The reachability checks reach the dish address on this machine; the Wi-Fi check matches the SSID. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkChecksTest {
 

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15: TLEs by NORAD id and by group from the Celestrak and N2YO stand-ins, with the 24 h per-id cache. */
+/** TLEs by NORAD id and by group from the Celestrak and N2YO stand-ins, with the 24 h per-id cache. */
 @RunWith(RobolectricTestRunner.class)
 public class TleProvidersTest {
     private final Context app = RuntimeEnvironment.getApplication();
