@@ -523,10 +523,10 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
      * Unpacks the zipped Orekit data asset into the given directory.
      * Returns false if the directory cannot be created or the asset cannot be read.
      */
-    private boolean extractOrekitData(Context context, String assetFolderPath, File targetDir) {
+    private boolean extractOrekitData(Context context, String assetZipName, File targetDir) {
         // The asset path names a single zip file, not a folder; if it cannot be opened, the catch
         // below returns false.
-        try (InputStream assetInputStream = context.getAssets().open(assetFolderPath)) {
+        try (InputStream assetInputStream = context.getAssets().open(assetZipName)) {
             try (ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(assetInputStream))) {
                 // Ensure target directory exists
                 if (!targetDir.exists()) {
@@ -5613,16 +5613,16 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                 TimeScale utc = TimeScalesFactory.getUTC();
                 // An earth-fixed frame is used so the ellipsoid and the observer's topocentric
                 // frame rotate with the Earth.
-                Frame eme2000 = FramesFactory.getITRF(IERSConventions.IERS_2010, true);
+                Frame itrf = FramesFactory.getITRF(IERSConventions.IERS_2010, true);
                 BodyShape earth = new OneAxisEllipsoid(Constants.WGS84_EARTH_EQUATORIAL_RADIUS,
-                        Constants.WGS84_EARTH_FLATTENING, eme2000);
+                        Constants.WGS84_EARTH_FLATTENING, itrf);
                 // GeodeticPoint takes latitude and longitude in radians, while GeoPoint reports
                 // degrees, so both are converted here.
-                GeodeticPoint gponc = new GeodeticPoint(
+                GeodeticPoint observerGeodeticPoint = new GeodeticPoint(
                         Math.toRadians(observerPoint.getLatitude()),
                         Math.toRadians(observerPoint.getLongitude()),
                         Double.isNaN(observerPoint.getAltitude()) ? 0.0 : observerPoint.getAltitude());
-                TopocentricFrame topo = new TopocentricFrame(earth, gponc, "Observer");
+                TopocentricFrame topo = new TopocentricFrame(earth, observerGeodeticPoint, "Observer");
 
                 // selectExtrapolator chooses the near-earth or deep-space TLE model from the
                 // orbit's period.
@@ -5790,14 +5790,14 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
         private Context asyncTaskContext; // Context for showing Toasts and dialogs
         private List<String> errors = new ArrayList<>(); // To collect errors during fetch
 
-        FetchSatellitesAboveTask(String k, double lat, double lon, double alt, int rad,
-                                 List<Integer> cats, List<String> customCategories, ProgressDialog pd, Context ctx) {
-            this.apiKey = k;
+        FetchSatellitesAboveTask(String apiKey, double lat, double lon, double alt, int searchRadiusDegrees,
+                                 List<Integer> categoryIdsToFetch, List<String> customCategories, ProgressDialog pd, Context ctx) {
+            this.apiKey = apiKey;
             this.obsLat = lat;
             this.obsLng = lon;
             this.obsAlt = alt;
-            this.searchRadiusDegrees = rad;
-            this.categoryIdsToFetch = cats; // Store predefined categories to fetch
+            this.searchRadiusDegrees = searchRadiusDegrees;
+            this.categoryIdsToFetch = categoryIdsToFetch; // Store predefined categories to fetch
             this.customCategories = customCategories;
             this.progressDialog = pd;
             this.asyncTaskContext = ctx; // Keep context for UI interactions (Toasts)
