@@ -72,7 +72,7 @@ public class ProtobufGenerator {
             try {
                 // Any failure is rethrown as ClassNotFoundException with the cause attached, so
                 // callers handle one exception type.
-                return compileClass(className);
+                return lookUpClass(className);
             } catch (Exception e) {
                 throw new ClassNotFoundException("Error compiling class " + className + ": " + e.getMessage(), e);
             }
@@ -89,7 +89,7 @@ public class ProtobufGenerator {
      * @return The class
      * @throws Exception If the lookup fails
      */
-    private static Class<?> compileClass(String className) throws Exception {
+    private static Class<?> lookUpClass(String className) throws Exception {
         // Check in cache first
         if (classCache.containsKey(className)) {
             return classCache.get(className);
@@ -97,8 +97,8 @@ public class ProtobufGenerator {
         
         // The one-argument forName resolves through the caller's defining loader and initializes
         // the class.
-        Class<?> dummyClass = Class.forName(className);
-        classCache.put(className, dummyClass);
-        return dummyClass;
+        Class<?> loadedClass = Class.forName(className);
+        classCache.put(className, loadedClass);
+        return loadedClass;
     }
 }
