@@ -484,15 +484,15 @@ public class StarlinkPreferences {
             fullWidthEditParams.setMargins(0, 0, 0, 15);
 
             // Style helpers
-            ViewStyleApplier customSwitchStackingLogic = (View vNoParam) -> {
+            ViewStyleApplier editTextStyle = (View view) -> {
                 // Replacing the background with a flat colour also drops the default EditText
                 // underline. The padding is set afterwards so the text is not flush with the
                 // edges.
-                vNoParam.setBackgroundColor(Color.parseColor("#333333"));
-                if (vNoParam instanceof TextView) {
-                    ((TextView) vNoParam).setTextColor(Color.WHITE);
+                view.setBackgroundColor(Color.parseColor("#333333"));
+                if (view instanceof TextView) {
+                    ((TextView) view).setTextColor(Color.WHITE);
                 }
-                vNoParam.setPadding(20, 20, 20, 20);
+                view.setPadding(20, 20, 20, 20);
             };
 
             // Broadcasting toggle
@@ -536,7 +536,7 @@ public class StarlinkPreferences {
             // Custom CoT Type EditText (hidden by default)
             final EditText customCotTypeEditText = new EditText(currentContext);
             customCotTypeEditText.setHint("Enter custom CoT type (e.g. a-f-c)");
-            customSwitchStackingLogic.apply(customCotTypeEditText);
+            editTextStyle.apply(customCotTypeEditText);
             customCotTypeEditText.setLayoutParams(fullWidthEditParams);
             customCotTypeEditText.setVisibility(View.GONE);
             layout.addView(customCotTypeEditText);
@@ -614,7 +614,7 @@ public class StarlinkPreferences {
             timeoutLabel.setLayoutParams(labelParamsStyling);
             final EditText cotTimeoutEditText = new EditText(currentContext);
             cotTimeoutEditText.setText(String.valueOf(getCotTimeout()));
-            customSwitchStackingLogic.apply(cotTimeoutEditText);
+            editTextStyle.apply(cotTimeoutEditText);
             cotTimeoutEditText.setLayoutParams(controlParams);
             timeoutRow.addView(timeoutLabel);
             timeoutRow.addView(cotTimeoutEditText);
@@ -630,7 +630,7 @@ public class StarlinkPreferences {
             posUpdateLabel.setLayoutParams(labelParamsStyling);
             final EditText positionUpdateEditText = new EditText(currentContext);
             positionUpdateEditText.setText(String.valueOf(getPositionUpdateInterval()));
-            customSwitchStackingLogic.apply(positionUpdateEditText);
+            editTextStyle.apply(positionUpdateEditText);
             positionUpdateEditText.setLayoutParams(controlParams);
             posUpdateRow.addView(posUpdateLabel);
             posUpdateRow.addView(positionUpdateEditText);
@@ -646,7 +646,7 @@ public class StarlinkPreferences {
             tleUpdateLabel.setLayoutParams(labelParamsStyling);
             final EditText tleUpdateEditText = new EditText(currentContext);
             tleUpdateEditText.setText(String.valueOf(getTleUpdateInterval()));
-            customSwitchStackingLogic.apply(tleUpdateEditText);
+            editTextStyle.apply(tleUpdateEditText);
             tleUpdateEditText.setLayoutParams(controlParams);
             tleUpdateRow.addView(tleUpdateLabel);
             tleUpdateRow.addView(tleUpdateEditText);
@@ -687,7 +687,7 @@ public class StarlinkPreferences {
             layout.addView(n2yoApiKeyLabel);
             final EditText n2yoApiKeyEditText = new EditText(currentContext);
             n2yoApiKeyEditText.setText(getN2yoApiKey());
-            customSwitchStackingLogic.apply(n2yoApiKeyEditText);
+            editTextStyle.apply(n2yoApiKeyEditText);
             n2yoApiKeyEditText.setLayoutParams(fullWidthEditParams);
             layout.addView(n2yoApiKeyEditText);
 
