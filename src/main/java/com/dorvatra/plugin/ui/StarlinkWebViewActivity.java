@@ -212,9 +212,9 @@ public class StarlinkWebViewActivity extends AppCompatActivity {
             CotDetail detail = new CotDetail("detail");
             
             // Add callsign
-            CotDetail callsign = new CotDetail("contact");
-            callsign.setAttribute("callsign", "Starlink Device");
-            detail.addChild(callsign);
+            CotDetail contact = new CotDetail("contact");
+            contact.setAttribute("callsign", "Starlink Device");
+            detail.addChild(contact);
             
             // Add remarks section with device info
             CotDetail remarks = new CotDetail("remarks");
