@@ -34,7 +34,7 @@ public class StarlinkManager {
     private final MapView mapView;
     private final StarlinkPreferences preferences;
     private final SatelliteMarkerManager markerManager;
-    private final StarlinkWebScraper tleScraper;
+    private final StarlinkWebScraper dishStatusScraper;
     private final List<TLE> currentConstellation;
     private final TLEFetcher tleFetcher;
     private final SatellitePositionCalculator positionCalculator;
@@ -72,7 +72,7 @@ public class StarlinkManager {
         this.mapView = mapView;
         this.preferences = new StarlinkPreferences(context);
         this.markerManager = new SatelliteMarkerManager(context);
-        this.tleScraper = new StarlinkWebScraper();
+        this.dishStatusScraper = new StarlinkWebScraper();
         this.currentConstellation = new ArrayList<>();
         this.tleFetcher = new TLEFetcher(context);
         this.positionCalculator = new SatellitePositionCalculator();
