@@ -898,12 +898,12 @@ public class StarlinkGrpcClient {
         RouterInfo routerInfo = new RouterInfo();
         // The address is read once, so the log lines and the channel use the same address even if
         // setDishIp runs during the call.
-        String dishIpForLog = dishIp;
+        String targetDishIp = dishIp;
 
         try {
             // Create the channel (reuse logic from getDishStatus)
-            DebugLogger.grpc("Creating gRPC channel to " + dishIpForLog + ":" + DISH_PORT);
-            channel = ManagedChannelBuilder.forAddress(dishIpForLog, DISH_PORT)
+            DebugLogger.grpc("Creating gRPC channel to " + targetDishIp + ":" + DISH_PORT);
+            channel = ManagedChannelBuilder.forAddress(targetDishIp, DISH_PORT)
                     .usePlaintext()
                     .build();
 

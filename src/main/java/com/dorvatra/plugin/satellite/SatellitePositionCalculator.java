@@ -379,10 +379,10 @@ public class SatellitePositionCalculator {
      * Names are tried in order and the first one returning a Number wins; NaN means none matched.
      */
     private double invokeDouble(Object obj, String... methods) {
-        for (String m : methods) {
+        for (String methodName : methods) {
             try {
-                Method mm = obj.getClass().getMethod(m);
-                Object r = mm.invoke(obj);
+                Method method = obj.getClass().getMethod(methodName);
+                Object r = method.invoke(obj);
                 if (r instanceof Number) return ((Number) r).doubleValue();
             } catch (Exception e) {
                 // try next
