@@ -935,8 +935,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
         }
 
         categorySummaryListView = mainView.findViewById(R.id.category_summary_list_view);
-        CategorySummaryListAdapter categoryAdapter = new CategorySummaryListAdapter(pluginContext, categorySummaryDisplayItems, this);
-        categorySummaryListAdapter = categoryAdapter;
+        categorySummaryListAdapter = new CategorySummaryListAdapter(pluginContext, categorySummaryDisplayItems, this);
         if (categorySummaryListView != null) {
             categorySummaryListView.setAdapter(categorySummaryListAdapter);
             
@@ -2312,9 +2311,6 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                     progressDialog.setCancelable(false);
                     progressDialog.show();
                     
-                    // Final reference for use in lambdas
-                    final ProgressDialog finalDialog = progressDialog;
-
                     // Send the reboot command through the data manager
                     StarlinkDataManager dataManager = StarlinkDataManager.getInstance(context);
                     dataManager.rebootDish(new StarlinkDataManager.StarlinkDataCallback() {
@@ -2323,7 +2319,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                             Log.d("SatellitesDropDown", "Successfully sent reboot command");
                             // The progress dialog is dismissed before any branch below, so it does
                             // not stay on screen behind the result dialog or the Toast.
-                            dismissDialogSafely(finalDialog);
+                            dismissDialogSafely(progressDialog);
                             
                             // Display success message with reconnection instructions
                             try {
@@ -2361,7 +2357,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                         @Override
                         public void onError(String errorMessage) {
                             Log.e("SatellitesDropDown", "Error sending reboot command: " + errorMessage);
-                            dismissDialogSafely(finalDialog);
+                            dismissDialogSafely(progressDialog);
                             
                             // Display error message
                             try {
@@ -4061,8 +4057,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
         if (mapContext instanceof Activity && !((Activity) mapContext).isFinishing()) {
             contextForDialog = mapContext;
         } else {
-            Context pContext = this.pluginContext;
-            if (pContext instanceof Activity && !((Activity) pContext).isFinishing()) {
+            if (pluginContext instanceof Activity && !((Activity) pluginContext).isFinishing()) {
                 Log.w("SatellitesDropDown", "MapView context not valid. Attempting pluginContext for dialog.");
                 contextForDialog = pluginContext;
             } else {
@@ -4869,8 +4864,6 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
 
                             // Fetch TLE for this newly added satellite
                             if (tleDataSource != null) {
-                                final CustomSatellite finalNewSat = newSat;
-                                final int finalNoradId = newSat.noradId;
                                 // The name is captured at add time, so the result toasts show this
                                 // name, not a name that arrives with the TLE.
                                 final String tempSatName = newSat.name;
@@ -4883,7 +4876,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                                             String[] tleLines = fetchedTleData.get(0);
                                             // Find the instance of the satellite in myPersistentSatellites to update it
                                             for (CustomSatellite satInList : myPersistentSatellites) {
-                                                if (satInList.noradId == finalNewSat.noradId) {
+                                                if (satInList.noradId == newSat.noradId) {
                                                     satInList.line1 = tleLines[0];
                                                     satInList.line2 = tleLines[1];
                                                     String fetchedTleName = (tleLines.length > 2 && tleLines[2] != null && !tleLines[2].trim().isEmpty()) ? tleLines[2].trim() : null;
@@ -4906,8 +4899,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                                                 }
                                             }
                                         }
-                                        final boolean finalTleUpdated = tleUpdated;
-                                        if (finalTleUpdated) {
+                                        if (tleUpdated) {
                                             uiHandler.post(() -> Toast.makeText(pluginContext, "TLE for " + tempSatName + " updated.", Toast.LENGTH_SHORT).show());
                                         } else {
                                             uiHandler.post(() -> Toast.makeText(pluginContext, "No TLE for " + tempSatName, Toast.LENGTH_SHORT).show());
@@ -4916,7 +4908,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
 
                                     @Override
                                     public void onError(String error) {
-                                        Log.e("SatellitesDropDown", "TLE fetch error for plain text sat " + finalNewSat.noradId + ": " + error);
+                                        Log.e("SatellitesDropDown", "TLE fetch error for plain text sat " + newSat.noradId + ": " + error);
                                         // The toast shows at most the first 30 characters of the
                                         // error. The full text goes to the log.
                                         uiHandler.post(() -> Toast.makeText(pluginContext, "TLE Error for " + tempSatName + ": " + error.substring(0, Math.min(error.length(),30)), Toast.LENGTH_SHORT).show());
@@ -4941,8 +4933,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
             }
         } catch (IOException e) {
             Log.e("SatellitesDropDown", "Error reading plain text data from reader", e);
-            final IOException fE = e;
-            uiHandler.post(() -> Toast.makeText(pluginContext, "Error processing plain text data: " + fE.getMessage(), Toast.LENGTH_LONG).show());
+            uiHandler.post(() -> Toast.makeText(pluginContext, "Error processing plain text data: " + e.getMessage(), Toast.LENGTH_LONG).show());
         }
 
         // The summary is built even after an IOException, so it reports the lines handled before
@@ -4980,10 +4971,8 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
             Log.e("SatellitesDropDown", "Cannot show TLE refresh prompt: Invalid activity context.");
             return;
         }
-        final Context finalDialogContext = dialogContext;
 
-
-        new AlertDialog.Builder(finalDialogContext)
+        new AlertDialog.Builder(dialogContext)
                 .setTitle("Refresh TLE Data?")
                 .setMessage(importedSats.size() + " satellite(s) were newly imported. " +
                         "Would you like to refresh their TLE data from the internet? " +
@@ -5223,8 +5212,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
 
             if (toastContForError != null) {
                 final Context finalToastCont = toastContForError;
-                final String errMsg = e.getMessage();
-                uiHandler.post(() -> Toast.makeText(finalToastCont, "Error showing export dialog: " + errMsg, Toast.LENGTH_LONG).show());
+                uiHandler.post(() -> Toast.makeText(finalToastCont, "Error showing export dialog: " + e.getMessage(), Toast.LENGTH_LONG).show());
             } else {
                 Log.e("SatellitesDropDown", "Cannot show toast for export dialog error, all contexts null");
             }
