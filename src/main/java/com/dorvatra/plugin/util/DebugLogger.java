@@ -207,8 +207,7 @@ public class DebugLogger {
         mainHandler.post(() -> {
             if (logTextView != null) {
                 Context context = logTextView.getContext();
-                String toastMessage = message;
-                Toast toast = Toast.makeText(context, "ERROR: " + toastMessage, Toast.LENGTH_LONG);
+                Toast toast = Toast.makeText(context, "ERROR: " + message, Toast.LENGTH_LONG);
                 toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
             }

@@ -606,8 +606,7 @@ public class StarlinkHtmlParser {
     private static void parseAlternativeLocationData(String htmlContent, StarlinkWebData data) {
         try {
             // Look for coordinates in different formats
-            Pattern altJsonPattern = ALT_JSON_PATTERN;
-            Matcher altJsonMatcher = altJsonPattern.matcher(htmlContent);
+            Matcher altJsonMatcher = ALT_JSON_PATTERN.matcher(htmlContent);
             if (altJsonMatcher.find()) {
                 String altJson = altJsonMatcher.group(1);
                 Log.d(TAG, "Found alternative JSON data: " + (altJson.length() > 100 ? altJson.substring(0, 100) + "..." : altJson));
