@@ -978,7 +978,6 @@ public class StarlinkGrpcClient {
             
             // 2. Get Wifi Status (router LAN IP)
             try {
-                Class<?>[] emptyParamClasses = new Class[0];
                 Object wifiGetStatusRequest = wifiGetStatusRequestClass.getMethod("getDefaultInstance").invoke(null);
                 
                 // Create a Request object with WifiGetStatus field
@@ -1024,7 +1023,6 @@ public class StarlinkGrpcClient {
             
             // 3. Get Wifi Config (MAC, channels, SSID, Guest Network Status)
             try {
-                Class<?>[] emptyParamClasses = new Class[0];
                 Object wifiGetConfigRequest = wifiGetConfigRequestClass.getMethod("getDefaultInstance").invoke(null);
                 
                 // Create a Request object with WifiGetConfig field
@@ -1077,7 +1075,6 @@ public class StarlinkGrpcClient {
             
             // 4. Get WiFi Clients
             try {
-                Class<?>[] emptyParamClasses = new Class[0];
                 Object wifiGetClientsRequest = wifiGetClientsRequestClass.getMethod("getDefaultInstance").invoke(null);
                 
                 // Create a Request object with WifiGetClients field
