@@ -840,13 +840,13 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
         // initializeUI runs. The broadcast switch listener checks it for null; this code does not.
         if (radiusSlider != null) {
             // Convert radius back to slider progress (50 km per step, at least 100 km)
-            if (radiusKm > 5000) { // Means "All" is selected
+            if (radiusKm > MAX_RADIUS_KM) { // Means "All" is selected
                 radiusSlider.setProgress(100);
             } else {
                 // Each slider step is 50 km, and anything below 100 km is raised to 100 km first,
                 // so the lowest progress is 2. Integer division rounds down: 275 km gives progress
                 // 5, which is 250 km. Progress 100 (5000 km) is the same position "All" uses.
-                radiusSlider.setProgress(Math.max(100, radiusKm) / 50);
+                radiusSlider.setProgress(Math.max(MIN_RADIUS_KM, radiusKm) / RADIUS_STEP);
             }
         }
         updateDistanceLabel(radiusKm);
@@ -862,8 +862,8 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
         
         int centerMode = preferences.getCenterPointMode();
         // A mode other than 0 or 1 leaves both radio buttons unchecked.
-        if (rbMyLocation != null) rbMyLocation.setChecked(centerMode == 0);
-        if (rbMapCenter != null) rbMapCenter.setChecked(centerMode == 1);
+        if (rbMyLocation != null) rbMyLocation.setChecked(centerMode == StarlinkPreferences.CENTER_MODE_MY_LOCATION);
+        if (rbMapCenter != null) rbMapCenter.setChecked(centerMode == StarlinkPreferences.CENTER_MODE_MAP_CENTER);
 
         // Load initial broadcast switch state from preferences
         // This should be called after preferences is definitely initialized.
@@ -1078,14 +1078,14 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
         
         // Apply new UI settings
         if (radiusSlider != null) { // Check if UI is initialized
-            radiusSlider.setProgress(preferences.getRadiusFilter() > 5000 ? 100 : Math.max(100, preferences.getRadiusFilter()) / 50);
+            radiusSlider.setProgress(preferences.getRadiusFilter() > MAX_RADIUS_KM ? 100 : Math.max(MIN_RADIUS_KM, preferences.getRadiusFilter()) / RADIUS_STEP);
             updateDistanceLabel(preferences.getRadiusFilter()); // Update label as well
         }
         
         if (centerPointRadioGroup != null) {
             int centerPointType = preferences.getCenterPointMode();
-            rbMyLocation.setChecked(centerPointType == 0);
-            rbMapCenter.setChecked(centerPointType == 1);
+            rbMyLocation.setChecked(centerPointType == StarlinkPreferences.CENTER_MODE_MY_LOCATION);
+            rbMapCenter.setChecked(centerPointType == StarlinkPreferences.CENTER_MODE_MAP_CENTER);
         }
         
         // Log the applied settings
@@ -1099,7 +1099,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
         if (radiusLabelTextView != null) {
             // Anything above 5000 km is the "All" setting. Exactly 5000 km still shows as a
             // number.
-            if (distanceKm > 5000) {
+            if (distanceKm > MAX_RADIUS_KM) {
                 radiusLabelTextView.setText("Distance (km): All");
             } else {
                 radiusLabelTextView.setText("Distance (km): " + distanceKm);
@@ -1323,7 +1323,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                         centerPoint.getLatitude(), centerPoint.getLongitude());
 
                 // Mode 0 is shown as My Location. Any other mode is shown as Map Center.
-                if (starlinkManager.getCenterPointMode() == 0) {
+                if (starlinkManager.getCenterPointMode() == StarlinkPreferences.CENTER_MODE_MY_LOCATION) {
                     coordsText += " (My Location)";
                 } else {
                     coordsText += " (Map Center)";
@@ -1347,7 +1347,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
             public void run() {
                 // Timer ticks refresh the text only in mode 0 (My Location). In Map Center mode
                 // the text gets only the immediate update at the end of this method.
-                if (starlinkManager != null && starlinkManager.isTracking() && starlinkManager.getCenterPointMode() == 0) {
+                if (starlinkManager != null && starlinkManager.isTracking() && starlinkManager.getCenterPointMode() == StarlinkPreferences.CENTER_MODE_MY_LOCATION) {
                     updateCenterPointCoordinates();
                 }
             }
@@ -1617,13 +1617,13 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
         
         if (seekBarId == R.id.radiusSlider) {
             // Convert progress to actual distance in km
-            int distanceInKm = progress * 50;
+            int distanceInKm = progress * RADIUS_STEP;
             if (progress == 100) {
                 // 5010 is above 5000 on purpose, so that a "> 5000" test can tell "All" apart from
                 // the largest real distance.
                 distanceInKm = 5010; // Special value for "All"
             } else {
-                distanceInKm = Math.max(100, distanceInKm); // Minimum of 100km
+                distanceInKm = Math.max(MIN_RADIUS_KM, distanceInKm); // Minimum of 100km
             }
             updateDistanceLabel(distanceInKm); // Update label in real-time
         } else if (seekBarId == R.id.searchAngleSlider) {
@@ -1649,11 +1649,11 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
             int progress = seekBar.getProgress();
             // This mapping must stay the same as the one in onProgressChanged, or the label will
             // not match the saved value.
-            int distanceInKm = progress * 50;
+            int distanceInKm = progress * RADIUS_STEP;
             if (progress == 100) {
                 distanceInKm = 5010;
             } else {
-                distanceInKm = Math.max(100, distanceInKm);
+                distanceInKm = Math.max(MIN_RADIUS_KM, distanceInKm);
             }
             
             // Now apply it when user finishes adjusting
@@ -1662,7 +1662,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                 // while dragging.
                 preferences.setRadiusFilter(distanceInKm);
             }
-            Log.d(TAG, "Distance filter set to: " + (distanceInKm > 5000 ? "All" : distanceInKm + " km"));
+            Log.d(TAG, "Distance filter set to: " + (distanceInKm > MAX_RADIUS_KM ? "All" : distanceInKm + " km"));
         } else if (seekBarId == R.id.searchAngleSlider) {
             // Convert progress to actual angle in degrees
             int progress = seekBar.getProgress();
@@ -1712,14 +1712,14 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
 
             // Mode 0 = My Location, mode 1 = Map Center
             if (checkedId == R.id.rbMyLocation) {
-                preferences.setCenterPointMode(0);
-                starlinkManager.setCenterPointMode(0);
+                preferences.setCenterPointMode(StarlinkPreferences.CENTER_MODE_MY_LOCATION);
+                starlinkManager.setCenterPointMode(StarlinkPreferences.CENTER_MODE_MY_LOCATION);
                 Log.d(TAG, "Center point mode set to My Location");
                 if (centerPointCoordinatesText != null)
                     centerPointCoordinatesText.setVisibility(View.GONE);
             } else if (checkedId == R.id.rbMapCenter) {
-                preferences.setCenterPointMode(1);
-                starlinkManager.setCenterPointMode(1);
+                preferences.setCenterPointMode(StarlinkPreferences.CENTER_MODE_MAP_CENTER);
+                starlinkManager.setCenterPointMode(StarlinkPreferences.CENTER_MODE_MAP_CENTER);
                 Log.d(TAG, "Center point mode set to Map Center");
 
                 if (mapView != null && mapView.getPoint() != null) {
@@ -3442,7 +3442,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
         GeoPoint observerLocation = null;
 
         // Mode 0 uses the self marker, mode 1 the map center
-        if (centerMode == 0) {
+        if (centerMode == StarlinkPreferences.CENTER_MODE_MY_LOCATION) {
             if (mapView.getSelfMarker() != null && mapView.getSelfMarker().getPoint() != null) {
                 observerLocation = mapView.getSelfMarker().getPoint();
                 centerPointSourceDetails = "My Location (Self Marker)";
@@ -3452,7 +3452,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                 dismissDialogSafely(progressDialog);
                 return;
             }
-        } else if (centerMode == 1) {
+        } else if (centerMode == StarlinkPreferences.CENTER_MODE_MAP_CENTER) {
             if (mapView.getPoint() != null && mapView.getPoint().get() != null) {
                 observerLocation = mapView.getPoint().get();
                 centerPointSourceDetails = "Map Center";
@@ -3497,7 +3497,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                 " Using Center Point: " + centerPointSourceDetails +
                 " API Key: " + (apiKey.isEmpty() ? "EMPTY" : "***") +
                 " ObsLat: " + obsLat + " ObsLng: " + obsLng + " ObsAlt: " + obsAlt +
-                " SearchAngle(API): " + searchAngleDegrees + "° (Filter Distance UI: " + (searchRadius > 5000 ? "All" : searchRadius + "km") + ")");
+                " SearchAngle(API): " + searchAngleDegrees + "° (Filter Distance UI: " + (searchRadius > MAX_RADIUS_KM ? "All" : searchRadius + "km") + ")");
 
         new FetchSatellitesAboveTask(apiKey, obsLat, obsLng, obsAlt, searchAngleDegrees, n2yoCategoryIds, customCategories,
                                    progressDialog, activityContext)
@@ -4374,7 +4374,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
                 }
                 });
             }
-        }, TimeUnit.SECONDS.toMillis(10), refreshIntervalMs);
+        }, PERSISTENT_TLE_REFRESH_INITIAL_DELAY_MS, refreshIntervalMs);
     }
 
     /**
@@ -6024,7 +6024,7 @@ public class StarlinkDropDownReceiver extends DropDownReceiver implements
 
                     // Any radius above 5000 km turns distance filtering off and keeps every
                     // satellite.
-                    if (distanceFilterKm > 5000) {
+                    if (distanceFilterKm > MAX_RADIUS_KM) {
                         satsMeetingDistanceCriteria.addAll(satsFromApi);
                     } else {
                         for (CustomSatellite sat : satsFromApi) {
