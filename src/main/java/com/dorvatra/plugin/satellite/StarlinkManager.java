@@ -138,7 +138,7 @@ public class StarlinkManager {
         loadPreferences();
         
         // If using map center mode and tracking is starting, capture the current map center
-        if (centerPointMode == 1) { // Map Center mode
+        if (centerPointMode == StarlinkPreferences.CENTER_MODE_MAP_CENTER) { // Map Center mode
             // Read through the static MapView accessor, the same way getCenterPoint does, rather
             // than through the field.
             MapView mapView = MapView.getMapView();
@@ -242,7 +242,7 @@ public class StarlinkManager {
         }
         
         // User Location mode uses the self marker's point.
-        if (centerPointMode == 0) { // User Location
+        if (centerPointMode == StarlinkPreferences.CENTER_MODE_MY_LOCATION) { // User Location
             return mapView.getSelfMarker().getPoint();
         } else { // Map Center
             // If we're in active tracking mode and have a fixed center point, use that
@@ -260,7 +260,7 @@ public class StarlinkManager {
      */
     public GeoPoint getCurrentCenterPoint() {
         // If we're tracking and using map center mode, use fixed center point
-        if (isTracking && centerPointMode == 1 && fixedCenterPoint != null) {
+        if (isTracking && centerPointMode == StarlinkPreferences.CENTER_MODE_MAP_CENTER && fixedCenterPoint != null) {
             return fixedCenterPoint;
         }
         
@@ -325,7 +325,7 @@ public class StarlinkManager {
             }
         }
         
-        String centerDescription = (centerPointMode == 0) ? "user location" : "map center";
+        String centerDescription = (centerPointMode == StarlinkPreferences.CENTER_MODE_MY_LOCATION) ? "user location" : "map center";
         Log.d(TAG, "Filtered from " + positions.size() + " to " + filteredPositions.size() + 
               " satellites within " + radiusKm + " km of " + centerDescription);
         
@@ -542,18 +542,18 @@ public class StarlinkManager {
      */
     public void setCenterPointMode(int mode) {
         // Any mode other than 0 or 1 is ignored and not saved.
-        if (mode == 0 || mode == 1) {
+        if (mode == StarlinkPreferences.CENTER_MODE_MY_LOCATION || mode == StarlinkPreferences.CENTER_MODE_MAP_CENTER) {
             this.centerPointMode = mode;
             
             // If we're switching to map center mode during active tracking, capture the current center
-            if (isTracking && mode == 1) {
+            if (isTracking && mode == StarlinkPreferences.CENTER_MODE_MAP_CENTER) {
                 final MapView mapView = MapView.getMapView();
                 if (mapView != null) {
                     fixedCenterPoint = mapView.getCenterPoint().get();
                     Log.d(TAG, "Captured fixed center point: " + 
                           fixedCenterPoint.getLatitude() + ", " + fixedCenterPoint.getLongitude());
                 }
-            } else if (mode == 0) {
+            } else if (mode == StarlinkPreferences.CENTER_MODE_MY_LOCATION) {
                 // If switching to user location mode, clear the fixed center point
                 fixedCenterPoint = null;
             }
