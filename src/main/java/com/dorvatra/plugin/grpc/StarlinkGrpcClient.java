@@ -61,7 +61,7 @@ public class StarlinkGrpcClient {
     /**
      * Every startPolling call overwrites this. The loop reads it before each sleep.
      */
-    private int pollingIntervalMs = 5000; // Default to 5 seconds
+    private int pollingIntervalMs = DEFAULT_POLLING_INTERVAL_MS;
     /**
      * Only the application context is stored. It stays null until a non-null context is given.
      */
