@@ -442,8 +442,8 @@ public class TLEFetcher {
             externalFilesDir = context.getFilesDir(); // Fallback to internal storage
         }
         File cacheFile = new File(new File(externalFilesDir, "starlink"), CACHE_FILENAME);
-        if (cacheFile == null || !cacheFile.exists()) {
-            Log.d(TAG, "Cache file doesn't exist: " + (cacheFile != null ? cacheFile.getAbsolutePath() : "null"));
+        if (!cacheFile.exists()) {
+            Log.d(TAG, "Cache file doesn't exist: " + cacheFile.getAbsolutePath());
             return null;
         }
         
