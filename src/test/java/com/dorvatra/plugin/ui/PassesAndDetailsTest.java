@@ -91,7 +91,8 @@ public class PassesAndDetailsTest {
         Panel.waitFor("passes shown again", () -> panel.field("mPassesDialogInstance") != shownFirst);
         View firstRow = first(panel.<AlertDialog>field("mPassesDialogInstance").getWindow().getDecorView(), TableLayout.class)
                 .getChildAt(1);
-        assertTrue(first(firstRow, TextView.class).getText().toString().contains(", "));
+        String passStart = first(firstRow, TextView.class).getText().toString();
+        assertTrue("a pass start, not the no-passes line: " + passStart, passStart.matches("[A-Z][a-z]{2} \\d{2}, \\d{2}:\\d{2}:\\d{2}"));
 
         SatPassInfo pass = new SatPassInfo(1700000000L, 10, 5, "N", 1700000300L, 95, 41.9, "E", 1700000600L, 170, 5, "S");
         View shown = new SatPassDisplayAdapter(panel.host.getActivity(), Collections.singletonList(pass))
