@@ -27,6 +27,9 @@ import com.dorvatra.plugin.util.StarlinkHtmlParser;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
+import org.json.JSONException;
+import org.json.JSONTokener;
+
 /**
  * Activity that displays the Starlink router web interface
  * This allows the data to be refreshed and captured natively
@@ -95,18 +98,15 @@ public class StarlinkWebViewActivity extends AppCompatActivity {
                     "(function() { return document.documentElement.outerHTML; })();", 
                     html -> {
                         // The callback gets the result as a JSON string literal wrapped in double
-                        // quotes, so a length of 2 is the empty string "". Only the four escape
-                        // sequences below are undone; any other escape reaches the parser
-                        // unchanged.
+                        // quotes, so a length of 2 is the empty string "". Reading the literal past
+                        // its opening quote undoes every JSON escape in it.
                         if (html != null && html.length() > 2) {
-                            // Remove the quotes that JavaScript adds
-                            String unescapedHtml = html.substring(1, html.length() - 1)
-                                    .replace("\\\"", "\"")
-                                    .replace("\\n", "\n")
-                                    .replace("\\r", "\r")
-                                    .replace("\\\\", "\\");
-                                    
-                            processStarlinkHtml(unescapedHtml);
+                            try {
+                                String unescapedHtml = new JSONTokener(html.substring(1)).nextString('"');
+                                processStarlinkHtml(unescapedHtml);
+                            } catch (JSONException e) {
+                                Log.e(TAG, "Failed to read the page's HTML", e);
+                            }
                         }
                     }
                 );

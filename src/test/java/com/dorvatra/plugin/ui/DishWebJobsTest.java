@@ -28,6 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.Consumer;
 
 import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -84,17 +85,24 @@ public class DishWebJobsTest {
         try (InputStream in = new URL(url).openStream()) {
             html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        // What the page's outerHTML comes back as from evaluateJavascript: a JSON string literal.
-        shadow.getWebViewClient().onPageFinished(webView, url);
-        shadow.getLastEvaluatedJavascriptCallback().onReceiveValue("\"" + html.replace("\\", "\\\\")
-                .replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r") + "\"");
-        CotEvent marker = CotMapComponent.getInternalDispatcher().getMapItems()
-                .get("starlink-device-" + state.getAsJsonObject("deviceInfo").get("id").getAsString());
-        assertNotNull(marker);
-        JsonObject lla = state.getAsJsonObject("location");
-        assertEquals(lla.get("lat").getAsDouble(), marker.getCotPoint().getLat(), 0);
-        assertEquals(lla.get("lon").getAsDouble(), marker.getCotPoint().getLon(), 0);
-        assertTrue(marker.getDetail().getFirstChildByName("remarks").getInnerText().contains("Roaming"));
+        // What the page's outerHTML comes back as from evaluateJavascript: a JSON string literal,
+        // first with only quotes, backslashes and line ends escaped, then with slashes escaped too
+        // and angle brackets written as backslash-u escapes, as the WebView writes them.
+        String[] literals = {"\"" + html.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n")
+                .replace("\r", "\\r") + "\"",
+                JSONObject.quote(html).replace("<", "\\u003C").replace(">", "\\u003E")};
+        for (String literal : literals) {
+            CotMapComponent.getInternalDispatcher().clear();
+            shadow.getWebViewClient().onPageFinished(webView, url);
+            shadow.getLastEvaluatedJavascriptCallback().onReceiveValue(literal);
+            CotEvent marker = CotMapComponent.getInternalDispatcher().getMapItems()
+                    .get("starlink-device-" + state.getAsJsonObject("deviceInfo").get("id").getAsString());
+            assertNotNull(marker);
+            JsonObject lla = state.getAsJsonObject("location");
+            assertEquals(lla.get("lat").getAsDouble(), marker.getCotPoint().getLat(), 0);
+            assertEquals(lla.get("lon").getAsDouble(), marker.getCotPoint().getLon(), 0);
+            assertTrue(marker.getDetail().getFirstChildByName("remarks").getInnerText().contains("Roaming"));
+        }
     }
 
     @Test
